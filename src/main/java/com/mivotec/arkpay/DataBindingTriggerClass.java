@@ -1,0 +1,4 @@
+package com.mivotec.arkpay;
+
+// Trigger data binding processor
+public class DataBindingTriggerClass { }

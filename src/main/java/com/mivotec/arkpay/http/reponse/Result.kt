@@ -1,0 +1,6 @@
+package com.mivotec.arkpay.http.reponse
+
+/**
+ * Declares no fields or members, so any instance carries no data.
+ */
+class Result
