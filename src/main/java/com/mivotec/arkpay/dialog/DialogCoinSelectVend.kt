@@ -144,12 +144,12 @@ class DialogCoinSelectVend : BaseDialogFragment(), SlidingUpPanelLayout.PanelSli
 
                     // The output follows the order of the configured coin list. A balance whose
                     // walletType is not configured is dropped.
-                    for (i in 0 until PreferUtil.getConfig().getCoinList().size){
+                    for (i in 0 until PreferUtil.getConfig().coinList.size){
                         for (j in 0 until bean.result.size){
-                            if (PreferUtil.getConfig().getCoinList().get(i).name.equals(bean.result.get(j).walletType)){
+                            if (PreferUtil.getConfig().coinList.get(i).name.equals(bean.result.get(j).walletType)){
                                 // The configured icon path is relative, so a host prefix is added
                                 // to give Glide a full URL.
-                                bean.result.get(j).path = "https://arkpay.app${PreferUtil.getConfig().getCoinList().get(i).iconPath}"
+                                bean.result.get(j).path = "https://arkpay.app${PreferUtil.getConfig().coinList.get(i).iconPath}"
                                 filtersList.add(bean.result.get(j))
                             }
                         }
@@ -176,9 +176,9 @@ class DialogCoinSelectVend : BaseDialogFragment(), SlidingUpPanelLayout.PanelSli
 
     fun API_getExchangeAmtV2(beans: ArrayList<BalanceV2Result>) {
         val amtV2: PostEAV2 = PostEAV2()
-        amtV2.setAmount(amount)
+        amtV2.amount = amount
         // Rates are requested as crypto amounts for the given TWD amount.
-        amtV2.setCurrencyType("TWD")
+        amtV2.currencyType = "TWD"
 
         ApiMgr.getInstance().postExchangeAmountV2(amtV2, object : ApiCallBack<ResExchangeAmountV2>(){
             override fun initCallback() {

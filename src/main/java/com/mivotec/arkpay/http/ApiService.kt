@@ -570,7 +570,7 @@ interface ApiService {
     fun postFundraising(
         @Header("Authorization") Authorization: String,
         @Body post: PostPrivateFundraising,
-    ): Call<ResPrivateFundraising>
+    ): Call<ResWalletMember>
 
     /**
      * postCharityDonate sends to this same path. Changing this path does not move donations, and

@@ -45,7 +45,7 @@ class SSEMgr : ServerSentEvent.Listener {
         // The token is read only here, so a token changed later is never sent.
         val request: Request = Request.Builder()
             .header("Authorization", "Bearer ${PreferUtil.TOKEN}")
-            .url("https://sse.example/user/api/oauth/sse/createSseConnection")
+            .url(ApiMgr.server("https://sse.example/user/api/oauth/sse/createSseConnection"))
             .method("GET", null)
             .build()
 

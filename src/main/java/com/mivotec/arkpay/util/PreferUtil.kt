@@ -21,13 +21,22 @@ object PreferUtil {
         App.getInstance()!!.getSharedPreferences(name, Context.MODE_PRIVATE)
     }
     private val ACCOUNT = "ACCOUNT"
-    private val TOKEN = "TOKEN"
+    /**
+     * Property forms of the stored values, as most callers use them (here and below); the keys
+     * these names held stand as literals in the get/set functions.
+     */
+    val account: String @JvmName("accountValue") get() = getAccount()
+    val TOKEN: String @JvmName("tokenValue") get() = getTOKEN()
     private val REFRESH_TOKEN = "REFRESH_TOKEN"
-    private val PASSWORD = "PASSWORD"
+    var PASSWORD: Boolean @JvmName("passwordValue") get() = getPASSWORD()
+        @JvmName("passwordValue") set(v) = setPASSWORD(v)
     private val CONFIG = "CONFIG"
     private val RECORD = "RECORD"
     private val DISCOUNT_RECORD = "DISCOUNT_RECORD"
-    private val COUNTRY = "COUNTRY"
+    var COUNTRY: String @JvmName("countryValue") get() = getCOUNTRY()
+        @JvmName("countryValue") set(v) = setCOUNTRY(v)
+    var config: ResultConfig @JvmName("configValue") get() = getConfig()
+        @JvmName("configValue") set(v) = setConfig(v)
     private val CHARITY_TYPE = "CHARITY_TYPE"
 
     fun setAccount(v: String) {
@@ -38,10 +47,10 @@ object PreferUtil {
     }
 
     fun setTOKEN(v: String) {
-        prefs.edit().putString(TOKEN,v).apply()
+        prefs.edit().putString("TOKEN",v).apply()
     }
     fun getTOKEN(): String {
-        return prefs.getString(TOKEN,"").toString()
+        return prefs.getString("TOKEN","").toString()
     }
 
     fun setREFRESH_TOKEN(v: String) {
@@ -52,10 +61,10 @@ object PreferUtil {
     }
 
     fun setPASSWORD(v: Boolean) {
-        prefs.edit().putBoolean(PASSWORD,v).apply()
+        prefs.edit().putBoolean("PASSWORD",v).apply()
     }
     fun getPASSWORD(): Boolean {
-        return prefs.getBoolean(PASSWORD,false)
+        return prefs.getBoolean("PASSWORD",false)
     }
 
     /**
@@ -88,10 +97,10 @@ object PreferUtil {
     }
 
     fun setCOUNTRY(v: String){
-        prefs.edit().putString(COUNTRY,v).apply()
+        prefs.edit().putString("COUNTRY",v).apply()
     }
     fun getCOUNTRY(): String {
-        return prefs.getString(COUNTRY, "").toString()
+        return prefs.getString("COUNTRY", "").toString()
     }
 
     fun setCharityType(v: String?){

@@ -37,7 +37,7 @@ class ViewModelFactory(val application: AppCompatActivity, val repository: ViewM
     //傳入的類別應該是繼承了 ViewModel 的類別，所以強制轉型為 T 型別(繼承於 ViewModel 的類別)
     @Suppress("UNCHECKED_CAST")
     // 傳 application 進去
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return when {
             // isAssignableFrom(X) is true when X is modelClass or a subclass of it. The first
             // fitting branch wins, so order matters if one listed class extends another.

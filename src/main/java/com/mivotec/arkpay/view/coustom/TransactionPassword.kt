@@ -272,7 +272,7 @@ class TransactionPassword : RelativeLayout {
     /**
      * Digits joined in entry order; an empty string when none have been entered.
      */
-    fun getPhoneCode(): String {
+    val phoneCode: String get() {
         val builder = StringBuilder()
         for (code in codes) {
             builder.append(code)

@@ -10,7 +10,6 @@ import com.mivotec.arkpay.R
 import com.mivotec.arkpay.util.AmountFormat
 import com.mivotec.arkpay.util.MyGA
 import com.mivotec.arkpay.view.main.wallet.model.BalanceV2Result
-import kotlinx.android.synthetic.main.list_detail.view.*
 
 class DetailListAdapter
 /**
@@ -99,3 +98,10 @@ class DetailListAdapter
     }
 
 }
+
+// The row views of list_detail, looked up by id.
+private val View.iv_img get() = findViewById<android.widget.ImageView>(R.id.iv_img)
+private val View.tvBalanceError get() = findViewById<View>(R.id.tvBalanceError)
+private val View.tv_balance_and_type get() = findViewById<android.widget.TextView>(R.id.tv_balance_and_type)
+private val View.tv_balance_flat get() = findViewById<android.widget.TextView>(R.id.tv_balance_flat)
+private val View.btn_copy get() = findViewById<View>(R.id.btn_copy)

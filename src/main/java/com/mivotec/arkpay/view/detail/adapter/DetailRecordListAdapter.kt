@@ -9,7 +9,6 @@ import com.mivotec.arkpay.R
 import com.mivotec.arkpay.util.AmountFormat
 import com.mivotec.arkpay.view.detail.model.RecordContent
 import com.mivotec.arkpay.view.detail.model.ResSearchTXRecord
-import kotlinx.android.synthetic.main.list_detail_record.view.*
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -155,3 +154,10 @@ class DetailRecordListAdapter
         notifyDataSetChanged()
     }
 }
+
+// The row views of list_detail_record, looked up by id.
+private val View.iv_img get() = findViewById<android.widget.ImageView>(R.id.iv_img)
+private val View.tv_record get() = findViewById<android.widget.TextView>(R.id.tv_record)
+private val View.tv_address get() = findViewById<android.widget.TextView>(R.id.tv_address)
+private val View.tv_date get() = findViewById<android.widget.TextView>(R.id.tv_date)
+private val View.ll_row get() = findViewById<View>(R.id.ll_row)

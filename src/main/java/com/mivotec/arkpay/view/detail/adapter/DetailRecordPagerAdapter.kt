@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentPagerAdapter
  */
 class DetailRecordPagerAdapter(fm: FragmentManager?, private var pageList: ArrayList<Fragment>) :
     FragmentPagerAdapter(fm!!) {
-    private var fm: FragmentManager = fm
+    private var fm: FragmentManager = fm!!
 
     override fun getCount(): Int {
         return pageList.size

@@ -85,7 +85,7 @@ class DetailRecordFragment : BaseFragment(), DetailRecordListAdapter.CallBackLis
         replaceFragment(DetailContentFragment(), data)
     }
 
-    override fun itemDelete(id: String?) {}
+    override fun itemDelete(id: String) {}
 
     fun refreshFragment() {
         adapter.setError()

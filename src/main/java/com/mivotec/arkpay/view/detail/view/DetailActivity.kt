@@ -63,7 +63,7 @@ class DetailActivity : BaseActivity(), DetailListAdapter.CallBackListener {
 
                     // Both indices are set before the record page is refreshed below, so the
                     // refresh runs after the view model holds the new coin index.
-                    detailVM.header = index
+                    detailVM.setHeader(index)
                     detailVM.chartIndex = index
 
                     // Switching coin always goes back to the first record tab. ViewPager does not
@@ -160,7 +160,7 @@ class DetailActivity : BaseActivity(), DetailListAdapter.CallBackListener {
         detailVM.copyAddress(applicationContext, string)
     }
 
-    override fun itemDelete(id: String?) {
+    override fun itemDelete(id: String) {
 
     }
 

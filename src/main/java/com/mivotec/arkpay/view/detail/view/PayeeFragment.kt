@@ -113,7 +113,7 @@ class PayeeFragment : BaseFragment(), ServerSentEvent.Listener {
     fun createSSE() {
         // The token is read when the connection is opened, not when the fragment is created.
         val request = Request.Builder().header("Authorization", "Bearer ${PreferUtil.TOKEN}")
-            .url("https://payments.example/user/api/oauth/sse/createSseConnection").method("GET", null)
+            .url(ApiMgr.server("https://payments.example/user/api/oauth/sse/createSseConnection")).method("GET", null)
             .build()
         val client = OkHttpClient.Builder()
             .readTimeout(0, TimeUnit.SECONDS)

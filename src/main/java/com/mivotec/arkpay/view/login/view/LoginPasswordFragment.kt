@@ -51,7 +51,7 @@ class LoginPasswordFragment : BaseFragment(), TextWatcher {
      */
     private fun initView() {
         // 綁定 輸入密碼的監聽器
-        binding.etPassword.et_code6?.addTextChangedListener(this)
+        binding.etPassword.getEt_code6()?.addTextChangedListener(this)
         // focus 密碼框
         binding.etPassword.requestFocus()
     }
@@ -65,7 +65,7 @@ class LoginPasswordFragment : BaseFragment(), TextWatcher {
     override fun afterTextChanged(s: Editable?) {
         // Fires after every edit of et_code6, deletions included, so setPassword runs each time
         // with the whole view and its phoneCode.
-        loginPasswordVM.setPassword(binding.etPassword, binding.etPassword.phoneCode)
+        loginPasswordVM.setPassword(binding.etPassword, binding.etPassword.getPhoneCode())
     }
 
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {

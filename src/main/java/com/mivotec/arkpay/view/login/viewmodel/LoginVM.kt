@@ -259,7 +259,7 @@ class LoginVM : BaseViewModel(), OnOptionsSelectListener {
             // stored preferences and opens the store page.
             0 -> {
                 val customDialog = CustomDialog.Builder(fragmentManager, R.layout.dialog_alert_update)
-                    .confirmListener(object : AlertCallBack() {
+                    .confirmListener(object : AlertCallBack {
                         override fun onBack(string: String) {
                             if (string == "cancel") {
                                 API_getConfig(context)
@@ -294,7 +294,7 @@ class LoginVM : BaseViewModel(), OnOptionsSelectListener {
                 val customDialog = CustomDialog.Builder(fragmentManager, R.layout.dialog_alert)
                     .message(context.getString(R.string.dialog_server_fail))
                     .btnConfirmText(context.getString(R.string.dialog_server_fail_btn))
-                    .confirmListener(object : AlertCallBack() {
+                    .confirmListener(object : AlertCallBack {
                         override fun onBack(string: String) {
                             API_getAppVersionConfig(context)
                         }

@@ -53,7 +53,7 @@ class EditPersonalVM : BaseViewModel() {
 
     fun API_postNickName(context: Context) {
         val nickname = PostNickname(PreferUtil.account, nickName.value.toString())
-        ApiMgr.getInstance().postNickname(nickname, object : ApiCallBack<BaseRes> {
+        ApiMgr.getInstance().postNickname(nickname, object : ApiCallBack<BaseRes>() {
             override fun initCallback() {
                 showLoading(context)
             }
@@ -103,7 +103,7 @@ class EditPersonalVM : BaseViewModel() {
             .addFormDataPart("type", "2")
             .addFormDataPart("file", file!!.name, RequestBody.create("application/octet-stream".toMediaTypeOrNull(), File(file!!.path)))
             .build()
-        ApiMgr.getInstance().postSingle(multipartBody, object : ApiCallBack<ResSingle> {
+        ApiMgr.getInstance().postSingle(multipartBody, object : ApiCallBack<ResSingle>() {
             override fun initCallback() {
                 // This call shows its own loading again, because the nickname call closes its
                 // loading in onComplete.

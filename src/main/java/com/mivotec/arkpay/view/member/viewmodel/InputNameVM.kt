@@ -44,7 +44,7 @@ class InputNameVM : BaseViewModel() {
 
     fun API_postNickname(context: Context) {
         val nickname = PostNickname(PreferUtil.account, nickName.value.toString())
-        ApiMgr.getInstance().postNickname(nickname, object : ApiCallBack<BaseRes> {
+        ApiMgr.getInstance().postNickname(nickname, object : ApiCallBack<BaseRes>() {
             override fun initCallback() {
                 showLoading(context)
             }
@@ -74,7 +74,7 @@ class InputNameVM : BaseViewModel() {
 
     //取得用戶資訊
     fun API_getInfo(context: Context) {
-        ApiMgr.getInstance().getInfo(PreferUtil.account, object : ApiCallBack<ResInfo> {
+        ApiMgr.getInstance().getInfo(PreferUtil.account, object : ApiCallBack<ResInfo>() {
             override fun initCallback() {
                 showLoading(context)
             }

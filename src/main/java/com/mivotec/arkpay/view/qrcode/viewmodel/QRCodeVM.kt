@@ -100,7 +100,7 @@ class QRCodeVM : BaseViewModel() {
     // 新版待轉帳頁資訊
     private fun API_getNewPrepareTransfer(context: Context, address: String) {
         val qrCodeAddress = QRCodeAddress(address)
-        ILog.e("qrCodeAddress", qrCodeAddress.getAddress())
+        ILog.e("qrCodeAddress", qrCodeAddress.address)
         ApiMgr.getInstance().postNewPrepareTransfer(qrCodeAddress,
             object : ApiCallBack<ResPrepareTransaction>() {
                 override fun initCallback() {
@@ -110,8 +110,8 @@ class QRCodeVM : BaseViewModel() {
                 override fun onSuccess(bean: ResPrepareTransaction) {
                     val json = Gson().toJson(bean)
                     ILog.e("新版待轉帳", json)
-                    if (bean.getStatus() == "SUCCESS") {
-                        val transactionType = bean.getResult().getTransactionType()
+                    if (bean.status == "SUCCESS") {
+                        val transactionType = bean.result.transactionType
                         if (transactionType == SCAN_PAYMENT) {
                             Intent().apply {
                                 val bundle = Bundle()
@@ -127,7 +127,7 @@ class QRCodeVM : BaseViewModel() {
                             API_getBalance(context, address, bean)
                         }
                     } else {
-                        when (bean.getErrorCode()) {
+                        when (bean.errorCode) {
                             "241013" -> {
                                 errorDialog(context,
                                     R.drawable.ic_arrow_error,
@@ -157,7 +157,7 @@ class QRCodeVM : BaseViewModel() {
                 }
 
                 override fun onFail(bean: ResPrepareTransaction) {
-                    showToast(bean.getErrorMsg())
+                    showToast(bean.errorMsg)
                 }
 
                 override fun onFail() {
@@ -185,8 +185,8 @@ class QRCodeVM : BaseViewModel() {
                     val json = Gson().toJson(bean)
                     ILog.e("錢包內容-判斷是否為自己", json)
                     var checkResult = false
-                    for (i in 0 until bean.getResult().size) {
-                        if (bean.getResult()[i].getAddress() == address) {
+                    for (i in 0 until bean.result.size) {
+                        if (bean.result[i].address == address) {
                             checkResult = true
                         }
                     }
@@ -220,7 +220,7 @@ class QRCodeVM : BaseViewModel() {
                 }
 
                 override fun onFail(bean: ResBalanceV2) {
-                    showToast(bean.getErrorMsg())
+                    showToast(bean.errorMsg)
                 }
 
                 override fun onFail() {
@@ -237,9 +237,9 @@ class QRCodeVM : BaseViewModel() {
 
     // 掃碼動作目前只針對pp（PrivateFundraising）
     fun scanPay(context: Context, qrCodeString: QRCodeString) {
-        ApiMgr.getInstance().getWalletMember(qrCodeString.getContent().getUrl(),
-            qrCodeString.getContent().getUid(),
-            qrCodeString.getContent().getSkey(),
+        ApiMgr.getInstance().getWalletMember(qrCodeString.content.url,
+            qrCodeString.content.uid,
+            qrCodeString.content.skey,
             object : ApiCallBack<ResWalletMember>() {
                 override fun initCallback() {
                     showLoading(context)
@@ -248,16 +248,16 @@ class QRCodeVM : BaseViewModel() {
                 override fun onSuccess(bean: ResWalletMember) {
                     val json = Gson().toJson(bean)
                     ILog.e("私募回傳", json)
-                    when (bean.getSt()) {
+                    when (bean.st) {
                         "0" -> {
-                            val postPrivateFundraising = PostPrivateFundraising(bean.getSt(),
-                                bean.getRegID(),
-                                bean.getName(),
-                                bean.getEmail(),
-                                bean.getIDNumber(),
-                                bean.getBirthday(),
-                                bean.getAmount(),
-                                bean.getWallet_LogID())
+                            val postPrivateFundraising = PostPrivateFundraising(bean.st,
+                                bean.RegID,
+                                bean.Name,
+                                bean.Email,
+                                bean.IDNumber,
+                                bean.Birthday,
+                                bean.Amount,
+                                bean.Wallet_LogID)
                             val json = Gson().toJson(postPrivateFundraising)
                             ILog.e("私募綁定post", json)
                             ApiMgr.getInstance().postFundraising(postPrivateFundraising,
@@ -267,11 +267,11 @@ class QRCodeVM : BaseViewModel() {
                                     }
 
                                     override fun onSuccess(bean: ResWalletMember) {
-                                        showToast(bean.getMsg())
+                                        showToast(bean.msg)
                                     }
 
                                     override fun onFail(bean: ResWalletMember) {
-                                        showToast(bean.getMsg())
+                                        showToast(bean.msg)
                                     }
 
                                     override fun onFail() {
@@ -288,42 +288,42 @@ class QRCodeVM : BaseViewModel() {
                             errorDialog(context,
                                 R.drawable.ic_arrow_error,
                                 context.resources.getString(R.string.private_systemBusy),
-                                bean.getMsg(),
+                                bean.msg,
                                 context.resources.getString(R.string.dialog_login_timeout_btn))
                         }
                         "2" -> {
                             errorDialog(context,
                                 R.drawable.ic_arrow_error,
                                 context.resources.getString(R.string.private_inProgress),
-                                bean.getMsg(),
+                                bean.msg,
                                 context.resources.getString(R.string.dialog_login_timeout_btn))
                         }
                         "3" -> {
                             errorDialog(context,
                                 R.drawable.ic_arrow_error,
                                 context.resources.getString(R.string.private_balanceZero),
-                                bean.getMsg(),
+                                bean.msg,
                                 context.resources.getString(R.string.dialog_login_timeout_btn))
                         }
                         "4" -> {
                             errorDialog(context,
                                 R.drawable.ic_arrow_error,
                                 context.resources.getString(R.string.private_uidInvalid),
-                                bean.getMsg(),
+                                bean.msg,
                                 context.resources.getString(R.string.dialog_login_timeout_btn))
                         }
                         "5" -> {
                             errorDialog(context,
                                 R.drawable.ic_arrow_error,
                                 context.resources.getString(R.string.private_skeyExpired),
-                                bean.getMsg(),
+                                bean.msg,
                                 context.resources.getString(R.string.dialog_login_timeout_btn))
                         }
                         else -> {
                             errorDialog(context,
                                 R.drawable.ic_arrow_error,
                                 context.resources.getString(R.string.dialog_fundraising_fail),
-                                bean.getMsg(),
+                                bean.msg,
                                 context.resources.getString(R.string.dialog_login_timeout_btn))
                         }
                     }
@@ -331,7 +331,7 @@ class QRCodeVM : BaseViewModel() {
                 }
 
                 override fun onFail(bean: ResWalletMember) {
-                    showToast(bean.getMsg())
+                    showToast(bean.msg)
                 }
 
                 override fun onFail() {
@@ -356,7 +356,7 @@ class QRCodeVM : BaseViewModel() {
     public fun errorDialog(context: Context, drawable: Int, title: String, msg: String, btn: String) {
         DialogAlertSuccess(drawable, title, msg, btn).apply {
             setClickListener(object : AlertCallBack {
-                override fun ok() {
+                override fun onBack(msg: String) {
                     (context as Activity).finish()
                 }
             })

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 
 import androidx.annotation.Nullable
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 

@@ -49,7 +49,7 @@ class ChangeResultFragment : BaseFragment() {
         changeCheckVM.resConfirm.value!!.let {
             // Only the exact string "SUCCESS" counts as success. Any other or null result is
             // logged as a failure.
-            if(it.result == "SUCCESS"){
+            if(it.status == "SUCCESS"){
                 MyGA.getInstance(requireContext()).send("page_幣幣交換_交易結果_成功", javaClass.name, "")
             }else{
                 MyGA.getInstance(requireContext()).send("page_幣幣交換_交易結果_失敗", javaClass.name, "")

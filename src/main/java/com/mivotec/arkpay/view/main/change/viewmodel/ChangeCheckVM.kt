@@ -58,7 +58,7 @@ class ChangeCheckVM(val app: AppCompatActivity) : BaseViewModel2(app.application
         // current order's currencies and amounts.
         ApiMgr
             .getInstance()
-            .getQuoteV2(resOrder.value!!.result.sellCryptocurrency, resOrder.value!!.result.buyCryptocurrency, resOrder.value!!.result.sellAmount, resOrder.value!!.result.buyAmount,object : ApiCallBack<ResQuote> {
+            .getQuoteV2(resOrder.value!!.result.sellCryptocurrency, resOrder.value!!.result.buyCryptocurrency, resOrder.value!!.result.sellAmount, resOrder.value!!.result.buyAmount,object : ApiCallBack<ResQuote>() {
 
                 override fun initCallback() {
                     showLoading(app)
@@ -108,7 +108,7 @@ class ChangeCheckVM(val app: AppCompatActivity) : BaseViewModel2(app.application
 
     fun apiPostOrder(exchangeQuoteRequestId: String) {
         ApiMgr.getInstance()
-            .postOrderV2(exchangeQuoteRequestId,object : ApiCallBack<ResOrder> {
+            .postOrderV2(exchangeQuoteRequestId,object : ApiCallBack<ResOrder>() {
                 override fun initCallback() {
                     showLoading(app)
                 }
@@ -145,7 +145,7 @@ class ChangeCheckVM(val app: AppCompatActivity) : BaseViewModel2(app.application
     fun apiPostConfirm(transactionSecurityCode: String, dialog: DialogPassword) {
         // Confirms the quote id of the latest order, so resOrder must be set before the password
         // is entered.
-        ApiMgr.getInstance().postConfirmV2(resOrder.value!!.result.exchangeQuoteRequestId, transactionSecurityCode, object : ApiCallBack<ResConfirm> {
+        ApiMgr.getInstance().postConfirmV2(resOrder.value!!.result.exchangeQuoteRequestId, transactionSecurityCode, object : ApiCallBack<ResConfirm>() {
             override fun initCallback() {
                 showLoading(app)
             }

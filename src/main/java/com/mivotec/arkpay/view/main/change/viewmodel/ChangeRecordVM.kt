@@ -46,7 +46,7 @@ class ChangeRecordVM(val app: AppCompatActivity) : BaseViewModel2(app.applicatio
         // currency itself.
         val mSymbol = if(currency == context.getString(R.string.tab_all)) "" else currency
         // The page number is read from the fragment when the request is made.
-        ApiMgr.getInstance().getTransactionsV2(mSymbol, fragment.page, object : ApiCallBack<ResTransactions> {
+        ApiMgr.getInstance().getTransactionsV2(mSymbol, fragment.page, object : ApiCallBack<ResTransactions>() {
             override fun initCallback() {
                 showLoading(context)
             }
@@ -61,7 +61,7 @@ class ChangeRecordVM(val app: AppCompatActivity) : BaseViewModel2(app.applicatio
                     } else {
                         fragment.view!!.findViewById<TextView>(R.id.tvNoData).visibility = View.GONE
                         // The page maximum is set before adapter.update.
-                        fragment.setPageMax(bean.result.totalPages)
+                        fragment.pageMax = bean.result.totalPages
                         adapter.update(bean)
                     }
                 } else {

@@ -77,7 +77,7 @@ class ChangeVM : BaseViewModel() {
             R.id.tvSell -> {
                 MyGA.getInstance(app)!!.send("幣幣交換_選擇幣種", javaClass.name, "")
                 val select = DialogCoinSelect()
-                select.coinType = ""
+                select.setCoinType("")
                 select.setClickListener(object : CoinCallBack {
                     //選擇支付貨幣
                     override fun onCoinSelect(model: ModelCoin) {
@@ -112,7 +112,7 @@ class ChangeVM : BaseViewModel() {
             R.id.tvBuy -> {
                 MyGA.getInstance(app)!!.send("幣幣交換_選擇幣種", javaClass.name, "")
                 val select = DialogCoinSelect()
-                select.coinType = ""
+                select.setCoinType("")
                 select.setClickListener(object : CoinCallBack {
                     //選擇收款貨幣
                     override fun onCoinSelect(model: ModelCoin) {

@@ -5,6 +5,6 @@ package com.mivotec.arkpay.view.main.discount.model
  */
 data class ResVouchBy(
     var errorMsg: String = "",
-    var result: List<VouchByList> = arrayListOf(),
+    var result: MutableList<VouchByList> = arrayListOf(),
     var status: String = ""
 )

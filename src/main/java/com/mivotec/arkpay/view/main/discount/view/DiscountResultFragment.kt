@@ -150,7 +150,7 @@ class DiscountResultFragment : BaseFragment(), ServerSentEvent.Listener {
     private fun createSSE(){
         val request = Request.Builder()
             .header("Authorization","Bearer "+PreferUtil.TOKEN)
-            .url("https://api.example/user/api/oauth/sse/createSseConnection")
+            .url(com.mivotec.arkpay.http.ApiMgr.server("https://api.example/user/api/oauth/sse/createSseConnection"))
             .method("GET",null)
             .build()
         OkHttpClient.Builder()

@@ -18,7 +18,7 @@ import com.here.oksse.OkSse
 import com.here.oksse.ServerSentEvent
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.mivotec.arkpay.R
-import com.mivotec.arkpay.callback.IOnBackPressed
+import com.mivotec.arkpay.view.base.callback.IOnBackPressed
 import com.mivotec.arkpay.databinding.FragmentDiscountTicketBinding
 import com.mivotec.arkpay.dialog.CustomDialog
 import com.mivotec.arkpay.util.ILog
@@ -185,7 +185,7 @@ class DiscountTicketFragment : BaseFragment(), ServerSentEvent.Listener,
     private fun createSSE() {
         val request: Request = Request.Builder()
             .header("Authorization", "Bearer " + PreferUtil.TOKEN)
-            .url("https://wallet.example/user/api/oauth/sse/createSseConnection")
+            .url(com.mivotec.arkpay.http.ApiMgr.server("https://wallet.example/user/api/oauth/sse/createSseConnection"))
             .method("GET", null)
 
 

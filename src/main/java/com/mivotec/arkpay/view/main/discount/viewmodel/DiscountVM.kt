@@ -170,7 +170,7 @@ class DiscountVM : BaseViewModel(), TextView.OnEditorActionListener {
         // An empty key does nothing, but the action is still consumed because the method always
         // returns true. The history holds at most 10 keys, oldest first and newest last.
         if (searchKey.value!!.isNotEmpty()) {
-            val tempRecord: MutableList<String?> = PreferUtil.getDiscountRecord()
+            val tempRecord: ArrayList<String> = PreferUtil.getDiscountRecord()
             val index = tempRecord.indexOf(searchKey.value!!)
             if (index == -1) {
                 //沒有重複搜尋

@@ -128,7 +128,7 @@ class DonateActivity : BaseActivity() {
     private val remarkWatcher: TextWatcher = object : TextWatcher {
         override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
             // The whole note is sent again on every change.
-            donateVM.setDonateNote(binding.etNote.text.toString())
+            donateVM.donateNote = binding.etNote.text.toString()
         }
 
         override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {

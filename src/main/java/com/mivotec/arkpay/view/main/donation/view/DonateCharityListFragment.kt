@@ -87,7 +87,7 @@ class DonateCharityListFragment : BaseFragment(), View.OnClickListener,
         // The adapter is handed each new result and reattached to the list, so the list always
         // shows the latest response's data.
         donateVM.resCharityList.observeNonNull(this) {
-            adapter.setAdapter(charityList = it.result.data)
+            adapter.setAdapter(dataList = it.result.data)
             binding.rvUnits.adapter = adapter
         }
 

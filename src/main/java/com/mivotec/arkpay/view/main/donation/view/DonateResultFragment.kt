@@ -51,7 +51,7 @@ class DonateResultFragment : BaseFragment() {
         val resTransfer = donateVM.resTransferV3!!
         // Only the exact string "SUCCESS" is logged as a success; any other result is logged as a
         // failure.
-        if (resTransfer.result == "SUCCESS") {
+        if (resTransfer.status == "SUCCESS") {
             MyGA.getInstance(requireContext()).send(
                 "page_慈善_捐款結果_成功",
                 javaClass.name,

@@ -77,7 +77,7 @@ class DonateVM : BaseViewModel() {
     var resCharityDonate = MutableLiveData<ResCharityDonate>()
     var resCharityDonorRecord = MutableLiveData<ResCharityDonorRecordList>()
     var resultDetail = MutableLiveData<ResultDetail>()
-    var types: List<String> = ArrayList()
+    var types: MutableList<String> = ArrayList()
     var amount_project = MutableLiveData<Int>(0)
     var showBtn = MutableLiveData<Boolean>(false)
     var isCheckFragment = MutableLiveData<Boolean>(false)

@@ -34,11 +34,11 @@ import com.mivotec.arkpay.view.coustom.MyMarkerView
 import com.mivotec.arkpay.view.main.market.model.Cryptocurrency
 import com.mivotec.arkpay.view.main.market.model.Point
 import com.mivotec.arkpay.view.main.market.model.ResHistoricalPrices
-import kotlinx.android.synthetic.main.activity_market_content.*
 
 class MarketContentActivity : BaseActivity(),
     OnChartValueSelectedListener, TabLayout.OnTabSelectedListener {
     private lateinit var binding: ActivityMarketContentBinding
+    private val lineChart get() = binding.lineChart
     var beans: ResHistoricalPrices? = null
     private var max = 0.0
     private var min = 0.0
@@ -191,11 +191,11 @@ class MarketContentActivity : BaseActivity(),
        // arguments. Callers must set tabIndex before calling.
        when(tabIndex){
            // A null result or null series throws here because of the !! operator.
-           0->{ dataList=beans?.result?.get24hours()!!}
-           1->{ dataList=beans?.result?.get1week()!!}
-           2->{ dataList=beans?.result?.get1month()!!}
-           3->{ dataList=beans?.result?.get3months()!!}
-           4->{ dataList=beans?.result?.get1year()!!}
+           0->{ dataList=beans?.result?.`24hours`!!}
+           1->{ dataList=beans?.result?.`1week`!!}
+           2->{ dataList=beans?.result?.`1month`!!}
+           3->{ dataList=beans?.result?.`3months`!!}
+           4->{ dataList=beans?.result?.`1year`!!}
        }
 
        // An empty series hides the chart and skips setData, which needs at least one point.

@@ -73,7 +73,7 @@ class NewsVM: BaseViewModel() {
                         live.month = TimeFormatTool().getStringToString(bean.list[i].date, "yyyy-MM-dd", "M月d日")
                         live.today = TimeFormatTool().isToday(bean.list[i].date, "yyyy-MM-dd")
                         live.week = TimeFormatTool().getStringToString(bean.list[i].date, "yyyy-MM-dd", "E")
-                        live.header = true
+                        live.isHeader = true
 
                         liveData.add(live)
                         date = bean.list[i].date

@@ -87,7 +87,7 @@ class StoreFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
             initTab()
         else {
             // 抓取位置
-            storeVM.setLocation(locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER))
+            storeVM.location = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER)
 
             initTab()
         }
@@ -168,7 +168,7 @@ class StoreFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
     override fun onResume() {
         // isList() must already hold a value here, or the !! throws. Swiping is enabled only when
         // it is true.
-        val isVendList = storeVM.isList().value!!
+        val isVendList = storeVM.isList.value!!
         binding.mViewPager.isUserInputEnabled = isVendList
         super.onResume()
     }

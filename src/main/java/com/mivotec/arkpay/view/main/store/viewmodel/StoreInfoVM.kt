@@ -89,7 +89,7 @@ class StoreInfoVM : BaseViewModel() {
 
                 // Any other status shows the server's errorMsg and keeps the previous
                 // storeInfoResult.
-                if (response.getStatus() == "SUCCESS") {
+                if (response.status == "SUCCESS") {
                     // Fill the banner with the store's image file names
                     val list = ArrayList<String>()
                     for(item in response.result.image){

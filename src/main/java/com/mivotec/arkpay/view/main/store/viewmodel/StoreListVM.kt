@@ -126,7 +126,7 @@ class StoreListVM : BaseViewModel() {
         val intent = Intent(context, StoreInfoActivity::class.java)
         // mapItem is set by a cluster item click, so the card must only be tappable after an item
         // has been selected.
-        intent.putExtra("cid", mapItem.value!!.getStoreCid())
+        intent.putExtra("cid", mapItem.value!!.storeCid)
         (context as Activity).startActivity(intent)
     }
 
@@ -428,8 +428,8 @@ class StoreListVM : BaseViewModel() {
                         false
                     }
                     for (i in 0..bean.result.content.size - 1) {
-                        val lat = bean.result.content[i].getLatitude()
-                        val lng = bean.result.content[i].getLongitude()
+                        val lat = bean.result.content[i].latitude
+                        val lng = bean.result.content[i].longitude
                         val markerOptions = MarkerOptions()//新增 Markers
                             .title(i.toString())//與 MapItem 攜帶的 id 做辨識 id
                             .position(LatLng(lat, lng))//新增數量的 Markers，有幾筆資料就有幾個 markers
@@ -442,10 +442,10 @@ class StoreListVM : BaseViewModel() {
 
                         val item = MapItem(
                             markerOptions,
-                            bean.result.content[i].getStoreCid(),
-                            bean.result.content[i].getName(),
-                            bean.result.content[i].getDistanceRet(),
-                            bean.result.content[i].getLogo()
+                            bean.result.content[i].storeCid,
+                            bean.result.content[i].name,
+                            bean.result.content[i].distanceRet,
+                            bean.result.content[i].logo
                         )
                         mClusterManager.setRenderer(icon)
                         mClusterManager.addItem(item)

@@ -122,8 +122,8 @@ class VendListVM : BaseViewModel() {
         imageView.setImageResource(R.drawable.ic_gps_true)
     }
 
-    fun initVendList(location : Location?, rv : RecyclerView) {
-        val context = rv.context
+    fun initVendList(location : Location?, adapter : RecyclerView) {
+        val context = adapter.context
 
         // A missing location is sent as empty strings rather than skipping the request.
         val lat = if(location == null) "" else location.latitude.toString()

@@ -17,7 +17,7 @@ class WalletPagerAdapter(
     /**
      * Kept so instantiateItem and destroyItem can commit their own show and hide transactions.
      */
-    private var fm: FragmentManager = fm
+    private var fm: FragmentManager = fm!!
 
     override fun getCount(): Int {
         return pageList.size

@@ -47,11 +47,11 @@ class CollectPageFragment : BaseFragment(), CollectListAdapter.CallBackListener 
 
     }
 
-    override fun itemDelete(id: String?) {
+    override fun itemDelete(id: String) {
 
     }
 
-    override fun itemClick(id: String?, isWebView: Boolean) {
+    override fun itemClick(id: String, isWebView: Boolean) {
 
     }
 }

@@ -56,7 +56,7 @@ class InputPasswordConfirmFragment : BaseFragment(), TextWatcher, IOnBackPressed
         binding.etPassword.requestFocus()
         // Only et_code6 is watched. If it is null, no listener is attached and edits never reach
         // the view model.
-        binding.etPassword.et_code6?.addTextChangedListener(this)
+        binding.etPassword.getEt_code6()?.addTextChangedListener(this)
         return binding.root
     }
 

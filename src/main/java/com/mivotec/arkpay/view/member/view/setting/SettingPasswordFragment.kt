@@ -43,7 +43,7 @@ class SettingPasswordFragment : BaseFragment(), TextWatcher {
                 binding.etPassword.requestFocus()
                 // The watcher goes only on et_code6. If that field is null, no listener is added
                 // and afterTextChanged never runs.
-                binding.etPassword.et_code6?.addTextChangedListener(this@SettingPasswordFragment)
+                binding.etPassword.getEt_code6()?.addTextChangedListener(this@SettingPasswordFragment)
             }
                 ?: throw Exception("error")
         }
@@ -52,7 +52,7 @@ class SettingPasswordFragment : BaseFragment(), TextWatcher {
     override fun afterTextChanged(s: Editable?) {
         // The edited text `s` is ignored. The whole etPassword widget and its phoneCode are passed
         // on every change.
-        settingVM.setPassword(binding.etPassword, binding.etPassword.phoneCode)
+        settingVM.setPassword(binding.etPassword, binding.etPassword.getPhoneCode())
     }
 
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {

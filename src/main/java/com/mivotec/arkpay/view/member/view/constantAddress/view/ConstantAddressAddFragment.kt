@@ -53,10 +53,10 @@ class ConstantAddressAddFragment: BaseFragment(), View.OnFocusChangeListener {
             // watchers below overwrite postWalletAddress on every keystroke.
             constantAddressVM.oldType = arguments?.getString("oldType")!!
             constantAddressVM.oldAddress = arguments?.getString("oldAddress")!!
-            constantAddressVM.isEdit().value = true
+            constantAddressVM.isEdit.value = true
         }else{
             // Set explicitly because the shared VM may still hold true from an earlier edit.
-            constantAddressVM.isEdit().value = false
+            constantAddressVM.isEdit.value = false
         }
 
         binding.etName.addTextChangedListener(nameWatcher)

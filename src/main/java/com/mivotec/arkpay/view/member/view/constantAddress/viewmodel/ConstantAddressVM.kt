@@ -146,7 +146,7 @@ class ConstantAddressVM(val app: AppCompatActivity) : BaseViewModel2(app.applica
     }
 
     fun getQueryAllV2() {
-        ApiMgr.getInstance().getQueryAllV2(object : ApiCallBack<ResQueryAll> {
+        ApiMgr.getInstance().getQueryAllV2(object : ApiCallBack<ResQueryAll>() {
             override fun initCallback() {
                 showLoading(app)
             }
@@ -183,7 +183,7 @@ class ConstantAddressVM(val app: AppCompatActivity) : BaseViewModel2(app.applica
         var qrCodeAddress = QRCodeAddress(address)
         ApiMgr.getInstance().postNewPrepareTransfer(
             qrCodeAddress,
-            object : ApiCallBack<ResPrepareTransaction> {
+            object : ApiCallBack<ResPrepareTransaction>() {
                 override fun initCallback() {
                     showLoading(app)
                 }
@@ -227,7 +227,7 @@ class ConstantAddressVM(val app: AppCompatActivity) : BaseViewModel2(app.applica
                 postWalletAddress.value.toString(),
                 postWalletAddressName.value.toString()
             )
-        ApiMgr.getInstance().postSaveV2(postSave, object : ApiCallBack<BaseRes> {
+        ApiMgr.getInstance().postSaveV2(postSave, object : ApiCallBack<BaseRes>() {
             override fun initCallback() {
                 showLoading(app)
             }
@@ -268,7 +268,7 @@ class ConstantAddressVM(val app: AppCompatActivity) : BaseViewModel2(app.applica
 
     fun postDelete(type: String, address: String) {
         var postDelete = PostDelete(type, address)
-        ApiMgr.getInstance().postDeleteV2(postDelete, object : ApiCallBack<BaseRes> {
+        ApiMgr.getInstance().postDeleteV2(postDelete, object : ApiCallBack<BaseRes>() {
             override fun initCallback() {
                 showLoading(app)
             }
@@ -312,7 +312,7 @@ class ConstantAddressVM(val app: AppCompatActivity) : BaseViewModel2(app.applica
                 oldType,
                 oldAddress
             )
-        ApiMgr.getInstance().postEditV2(postEdit, object : ApiCallBack<BaseRes> {
+        ApiMgr.getInstance().postEditV2(postEdit, object : ApiCallBack<BaseRes>() {
             override fun initCallback() {
                 showLoading(app)
             }

@@ -61,10 +61,10 @@ class ForgetVM(val app: AppCompatActivity) : BaseViewModel2(app.application) {
     fun apiPostSendVerifyCodeV2() {
         // The verify-code request is sent only when TimerUtil.timer is null, so a tap on tvResend
         // while that is set binds the countdown text and sends nothing.
-        TimerUtil.setResendText(resendText)
+        TimerUtil.resendText = resendText
         if (TimerUtil.timer == null) {
             TimerUtil.countDownTimer(app)
-            ApiMgr.getInstance().postSendVerifyCodeV2(object : ApiCallBack<BaseRes> {
+            ApiMgr.getInstance().postSendVerifyCodeV2(object : ApiCallBack<BaseRes>() {
 
                 override fun initCallback() {
                     showLoading(app)
@@ -100,7 +100,7 @@ class ForgetVM(val app: AppCompatActivity) : BaseViewModel2(app.application) {
         // and covers the whole call.
         if (verificationCode.length == 6)
 
-            ApiMgr.getInstance().postCheckVerifyCodeV2(PostVerificationCode(verificationCode), object : ApiCallBack<BaseRes> {
+            ApiMgr.getInstance().postCheckVerifyCodeV2(PostVerificationCode(verificationCode), object : ApiCallBack<BaseRes>() {
 
                 override fun initCallback() {
                     showLoading(app)
@@ -172,7 +172,7 @@ class ForgetVM(val app: AppCompatActivity) : BaseViewModel2(app.application) {
     /**密碼設定**/
     fun apiPostSecurityCode() {
         // Sends PreferUtil.account together with the confirmed postPassword.
-        ApiMgr.getInstance().postSecurityCode(PostPassword(PreferUtil.account, postPassword), object : ApiCallBack<ResSecurityCode> {
+        ApiMgr.getInstance().postSecurityCode(PostPassword(PreferUtil.account, postPassword), object : ApiCallBack<ResSecurityCode>() {
             override fun initCallback() {
                 showLoading(app)
             }

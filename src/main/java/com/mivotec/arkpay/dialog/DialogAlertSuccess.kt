@@ -1,0 +1,53 @@
+package com.mivotec.arkpay.dialog
+
+import android.app.Dialog
+import android.os.Bundle
+import android.view.View
+import android.widget.Button
+import android.widget.ImageView
+import android.widget.TextView
+
+import androidx.fragment.app.DialogFragment
+
+import com.mivotec.arkpay.R
+import com.mivotec.arkpay.view.base.callback.AlertCallBack
+
+/**
+ * An icon, a title, a message and one button (layout dialog_alert_success). An empty title or
+ * message is hidden. The button reports "" to the listener; the caller decides whether to dismiss.
+ */
+class DialogAlertSuccess(
+    private val iconRes: Int,
+    private val title: String,
+    private val message: String,
+    private val buttonText: String
+) : DialogFragment() {
+
+    private var viewCallBack: AlertCallBack? = null
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val dialog = Dialog(requireActivity(), R.style.dialog_alert)
+        dialog.setContentView(R.layout.dialog_alert_success)
+        // Only the button closes it.
+        isCancelable = false
+
+        dialog.findViewById<ImageView>(R.id.ivIcon).setImageResource(iconRes)
+        dialog.findViewById<TextView>(R.id.tvTitle).apply {
+            text = title
+            visibility = if (title.isEmpty()) View.GONE else View.VISIBLE
+        }
+        dialog.findViewById<TextView>(R.id.tvMessage).apply {
+            text = message
+            visibility = if (message.isEmpty()) View.GONE else View.VISIBLE
+        }
+        dialog.findViewById<Button>(R.id.btnConfirm).apply {
+            text = buttonText
+            setOnClickListener { viewCallBack?.onBack("") }
+        }
+        return dialog
+    }
+
+    fun setClickListener(viewCallBack: AlertCallBack) {
+        this.viewCallBack = viewCallBack
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Play services' UiSettings (maps stand-in, see GoogleMap): which map controls show.
+package com.google.android.gms.maps;
+
+public final class UiSettings {
+    private boolean myLocationButtonEnabled = true;
+    private boolean mapToolbarEnabled = true;
+
+    public boolean isMyLocationButtonEnabled() { return myLocationButtonEnabled; }
+
+    public void setMyLocationButtonEnabled(boolean enabled) { myLocationButtonEnabled = enabled; }
+
+    public boolean isMapToolbarEnabled() { return mapToolbarEnabled; }
+
+    public void setMapToolbarEnabled(boolean enabled) { mapToolbarEnabled = enabled; }
+}
