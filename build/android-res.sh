@@ -22,6 +22,8 @@ for aar in "$T"/aars/all/*.aar; do
   if [ -f "$T/aars/main/$name.aar" ]; then out=$T/classes; main=1; else out=$T/test-classes; main=0; fi
   for j in "$d"/classes.jar "$d"/libs/*.jar; do [ -f "$j" ] && unz "$j" "$out" -x 'META-INF/MANIFEST.MF'; done
   [ $main = 1 ] || continue
+  # the old support library only lends its classes (to the sliding panel); androidx already holds its resources
+  case $name in com.android.support.*) continue;; esac
   PKGS+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
   if [ -d "$d/res" ]; then
     # aapt 10 (API 29) compatibility fixups on the unpacked copy (aapt2-era AAR resources):
@@ -33,7 +35,11 @@ for aar in "$T"/aars/all/*.aar; do
       -e 's#<id name="\([^"]*\)"\s*/>#<item type="id" name="\1"/>#g' \
       -e 's#<attr format="[^"]*" name="\(android:[^"]*\)"#<attr name="\1"#g' \
       -e 's#<attr name="\(android:[^"]*\)" format="[^"]*"#<attr name="\1"#g' \
-      -e 's#<dimen name="\([^"]*\)">\([-0-9.]*%p\{0,1\}\)</dimen>#<item name="\1" type="dimen" format="fraction">\2</item>#g' {} +
+      -e 's#<dimen name="\([^"]*\)">\([-0-9.]*%p\{0,1\}\)</dimen>#<item name="\1" type="dimen" format="fraction">\2</item>#g' \
+      -e 's#<attr name="android:lStar"\s*/>##g' {} +
+    #  - android:lStar (API 31, core >= 1.7) is not in framework-res 29: dropped here, and its R index
+    #    is given the app attr lStar's below, which the same styleable declares
+    find "$d/res" -name '*.xml' ! -path '*/values*' -exec sed -i 's# android:lStar="[^"]*"##g' {} +
     #  - aapt needs @+id for ids referenced before (or without) their declaration
     find "$d/res" -name '*.xml' ! -path '*/values*' -exec sed -i 's#"@id/#"@+id/#g' {} +
     #  - <macro> (material >= 1.9) is aapt2-only: inline @macro/x references, drop the definitions
@@ -49,6 +55,7 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -S "$BASE/src/main/res" "${RES[@]}" "${ASSETS[@]}" \
   -J "$GEN" -F "$T/resources.ap_" \
   ${R_FULL:+--extra-packages "$(IFS=:; echo "${PKGS[*]}")"}
+sed -i 's#^\( *\)public static final int ColorStateListItem_lStar = \([0-9]*\);#&\n\1public static final int ColorStateListItem_android_lStar = \2;#' "$GEN/${PKG//.//}/R.java"
 if [ -z "${R_FULL:-}" ]; then
   # Instead of aapt --extra-packages (a full 2 MB copy of R.java per library package, ~90 MB for 40 AARs),
   # give every library package an R whose nested classes extend the app's: the JVM resolves

@@ -59,12 +59,12 @@ class DiscreteScrollView @JvmOverloads constructor(
         // Puts the item at the start of the padded area, which is the centre.
         val lm = layoutManager
         if (lm is LinearLayoutManager) lm.scrollToPositionWithOffset(position, 0) else super.scrollToPosition(position)
-        post { reportCentredItem() }
     }
 
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
         super.onLayout(changed, l, t, r, b)
-        // Side padding lets the first and last items reach the centre.
+        // Side padding lets the first and last items reach the centre; the items are placed again with it
+        // after this pass (a layout asked for within onLayout would be dropped).
         if (!paddingCentres()) {
             val side = maxOf(0, (width - getChildAt(0).width) / 2)
             setPadding(side, paddingTop, side, paddingBottom)
@@ -72,7 +72,7 @@ class DiscreteScrollView @JvmOverloads constructor(
             return
         }
         applyTransform()
-        if (reportedItem == NO_POSITION && childCount > 0) post { reportCentredItem() }
+        reportCentredItem()
     }
 
     override fun onScrolled(dx: Int, dy: Int) {
@@ -102,8 +102,9 @@ class DiscreteScrollView @JvmOverloads constructor(
         return side == paddingLeft && side == paddingRight
     }
 
+    /** Takes the item nearest the centre as the current one; a change is told to the listeners. */
     private fun reportCentredItem() {
-        if (!paddingCentres()) return
+        if (!paddingCentres() || (adapter?.itemCount ?: 0) == 0) return
         val centre = width / 2f
         var best: android.view.View? = null
         for (i in 0 until childCount) {
@@ -111,12 +112,13 @@ class DiscreteScrollView @JvmOverloads constructor(
             val distance = Math.abs(child.left + child.width / 2f - centre)
             if (best == null || distance < Math.abs(best.left + best.width / 2f - centre)) best = child
         }
-        val position = if (best != null) getChildAdapterPosition(best) else currentItem
-        if (position == NO_POSITION || (adapter?.itemCount ?: 0) == 0) return
+        val position = if (best != null) getChildAdapterPosition(best) else NO_POSITION
+        if (position == NO_POSITION) return
         currentItem = position
         if (position == reportedItem) return
         reportedItem = position
-        val holder = if (best != null) getChildViewHolder(best) else null
-        for (listener in ArrayList(listeners)) listener.onCurrentItemChanged(holder, position)
+        val holder = getChildViewHolder(best!!)
+        // Told after the layout pass, as listeners may change other views.
+        post { for (listener in ArrayList(listeners)) listener.onCurrentItemChanged(holder, position) }
     }
 }

@@ -35,8 +35,8 @@ public class LineChart extends View {
     private final Description description = new Description();
     private final Legend legend = new Legend();
     private final XAxis xAxis = new XAxis();
-    private final YAxis axisLeft = new YAxis(YAxis.AxisDependency.LEFT);
-    private final YAxis axisRight = new YAxis(YAxis.AxisDependency.RIGHT);
+    private final YAxis axisLeft = new YAxis();
+    private final YAxis axisRight = new YAxis();
     private OnChartValueSelectedListener selectionListener;
     private MarkerView marker;
     private Highlight highlight;
@@ -166,13 +166,6 @@ public class LineChart extends View {
             canvas.drawRect(content, paint);
         }
         drawHighlight(canvas);
-        if (description.isEnabled() && !description.getText().isEmpty()) {
-            paint.setStyle(Paint.Style.FILL);
-            paint.setColor(Color.BLACK);
-            paint.setTextSize(10 * density);
-            paint.setTextAlign(Paint.Align.RIGHT);
-            canvas.drawText(description.getText(), content.right, content.bottom, paint);
-        }
     }
 
     private void drawGrid(Canvas canvas) {

@@ -65,8 +65,6 @@ public class GoogleMap {
         return true;
     }
 
-    public MapStyleOptions getMapStyle() { return style; }
-
     public void setOnCameraMoveListener(OnCameraMoveListener listener) { cameraMoveListener = listener; }
 
     /** The camera is at rest, so a new listener hears one idle once the current work is done. */

@@ -26,33 +26,19 @@ public class GoogleApiClient {
     }
 
     private final List<ConnectionCallbacks> callbacks;
-    private final List<Api> apis;
-    private boolean connected;
 
     private GoogleApiClient(Builder builder) {
         callbacks = new ArrayList<>(builder.callbacks);
-        apis = new ArrayList<>(builder.apis);
     }
 
     public void connect() {
         new Handler(Looper.getMainLooper()).post(() -> {
-            connected = true;
             for (ConnectionCallbacks c : callbacks) c.onConnected(null);
         });
     }
 
-    public void disconnect() {
-        connected = false;
-    }
-
-    public boolean isConnected() { return connected; }
-
-    public boolean hasApi(Api api) { return apis.contains(api); }
-
     public static final class Builder {
         private final List<ConnectionCallbacks> callbacks = new ArrayList<>();
-        private final List<OnConnectionFailedListener> failedListeners = new ArrayList<>();
-        private final List<Api> apis = new ArrayList<>();
 
         public Builder(Context context) {
         }
@@ -62,13 +48,12 @@ public class GoogleApiClient {
             return this;
         }
 
+        /** Connecting never fails here, so the listener is not called. */
         public Builder addOnConnectionFailedListener(OnConnectionFailedListener listener) {
-            failedListeners.add(listener);
             return this;
         }
 
         public Builder addApi(Api api) {
-            apis.add(api);
             return this;
         }
 

@@ -2,7 +2,7 @@
 package com.google.android.gms.maps.model;
 
 public final class Marker {
-    private LatLng position;
+    private final LatLng position;
     private final String title;
     private final String snippet;
     private BitmapDescriptor icon;
@@ -16,8 +16,6 @@ public final class Marker {
     }
 
     public LatLng getPosition() { return position; }
-
-    public void setPosition(LatLng position) { this.position = position; }
 
     public String getTitle() { return title; }
 
