@@ -318,6 +318,9 @@ final class Data {
         machines.add(new Machine("Songshan Airport", 25.0630, 121.5520));
         machines.add(new Machine("Banqiao Station", 25.0143, 121.4637));
         machines.add(new Machine("Central Hong Kong", 22.2820, 114.1588));
+        machines.add(new Machine("Shilin Night Market", 25.0880, 121.5241));
+        machines.add(new Machine("Neihu Tech Park", 25.0790, 121.5750));
+        machines.add(new Machine("Nangang Exhibition Hall", 25.0565, 121.6175));
         Object[][] ch = {
             {"Sunshine Children's Fund", "Children", "02-2351-2001", "台北市中正區羅斯福路一段10號"},
             {"Silver Years Care Association", "Elderly", "02-2351-2002", "台北市大同區承德路二段30號"},

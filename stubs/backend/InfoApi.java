@@ -60,6 +60,7 @@ final class InfoApi {
         b.on("GET", "/user/api/oauth/placement/soloReleaseInfo", this::releases);
         b.on("GET", "mchk.jsp", this::member);
         b.on("POST", "/user/api/oauth/placement/search/account", this::bindPlacement);
+        b.on("POST", "/standin/placement", this::issuePlacement);
     }
 
     // ---- market
@@ -295,6 +296,16 @@ final class InfoApi {
             return ok(out);
         }
         throw bad(301001, "No such placement: " + id);
+    }
+
+    /** The issuer's side: a placement of `amount` SOLO bound to the user `days` ago, with what has been released since. */
+    private Object issuePlacement(WalletBackend.Req r) {
+        Data.User u = d.users.get(r.need("account"));
+        if (u == null) throw bad(301002, "Unknown account");
+        Data.Solo s = new Data.Solo(d.newId(), r.p("uid", "PP9" + d.digits(3)), new BigDecimal(r.need("amount")), Data.now() - r.num("days", 0) * 86400L);
+        u.solo.add(s);
+        d.settleSolo(u);
+        return ok(m("id", String.valueOf(s.id), "released", s.released));
     }
 
     /** The member check behind a placement QR: st 0 ok, 2 bound already, 3 nothing to bind, 4 unknown uid, 5 wrong key. */

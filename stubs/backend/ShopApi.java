@@ -170,13 +170,13 @@ final class ShopApi {
             "transactionDate", String.valueOf(t.time));
     }
 
-    /** REDEEMABLE, EXPIRED (expired and used) or REDEEMED; anything else lists all. */
+    /** REDEEMABLE, EXPIRED or IRREDEEMABLE (expired and used) or REDEEMED; anything else lists all. */
     private Object userVouchers(WalletBackend.Req r) {
         String type = r.p("userVoucherQueryType", "").toUpperCase();
         List<Object> out = new ArrayList<>();
         for (Data.Voucher v : d.vouchers) {
             String st = v.status();
-            boolean keep = type.equals("REDEEMABLE") ? st.equals("REDEEMABLE") : type.equals("EXPIRED") ? !st.equals("REDEEMABLE")
+            boolean keep = type.equals("REDEEMABLE") ? st.equals("REDEEMABLE") : type.equals("EXPIRED") || type.equals("IRREDEEMABLE") ? !st.equals("REDEEMABLE")
                 : type.equals("REDEEMED") ? st.equals("REDEEMED") : true;
             if (v.owner != r.user || !keep) continue;
             Data.Product p = v.product;
@@ -251,13 +251,12 @@ final class ShopApi {
         BigDecimal sellAmt = (BigDecimal) o.v.get("sellAmount"), buyAmt = (BigDecimal) o.v.get("buyAmount");
         Data.Tx out = d.move("EXCHANGE", "115", sell, u, null, sellAmt, BigDecimal.ZERO), in = d.move("EXCHANGE", "116", buy, null, u, buyAmt, BigDecimal.ZERO);
         Map<String, Object> ex = m("buyAmount", Data.s(buyAmt), "buyCryptocurrency", buy.symbol, "sellAmount", Data.s(sellAmt),
-            "sellCryptocurrency", sell.symbol, "transactionStatus", "CONFIRM", "transactionTimestamp", Data.time(out.time), "transactionType", "EXCHANGE");
+            "sellCryptocurrency", sell.symbol, "transactionStatus", "CONFIRM", "transactionTimestamp", String.valueOf(out.time), "transactionType", "EXCHANGE");
         out.exchange = ex;
         in.exchange = ex;
         out.toName = in.fromName = sell.symbol + " -> " + buy.symbol;
         o.used = true;
-        // ResultConfirm declares sellAmount an Int, so only its whole part can be sent
-        return ok(m("buyAmount", buyAmt.doubleValue(), "buyCryptocurrency", buy.symbol, "sellAmount", sellAmt.intValue(),
+        return ok(m("buyAmount", buyAmt.doubleValue(), "buyCryptocurrency", buy.symbol, "sellAmount", sellAmt.doubleValue(),
             "sellCryptocurrency", sell.symbol, "transactionStatus", "CONFIRM", "transactionTimestamp", ex.get("transactionTimestamp"),
             "transactionType", "EXCHANGE"));
     }

@@ -24,6 +24,7 @@
  *        (txStatus CONFIRM) and the machine pays with /api/business/vendingMachine/transfer/v2
  *   POST /standin/voucher/redeem {voucherBarcode}   a shop redeems a voucher; the owner gets VOUCHER_REDEMPTION
  *   GET  /standin/files/<name>                      a file sent to /upload/single (avatars point here)
+ *   POST /standin/placement {account, amount, days?, uid?}   a private placement (SOLO) bound to the user `days` ago
  * Test data: a store's payment QR text is https://pay.arkpay.standin/store/<storeCid> (ST0001..ST0006);
  * private-placement QR: {"type":"pp","content":{"url":"<base url>","uid":"PP0001","skey":"SK0001",..}}
  * (members PP0001..PP0003 with skey SK0001..SK0003; PP0002 has nothing to bind).

@@ -21,6 +21,8 @@ import com.mivotec.arkpay.view.member.model.PostNickname
 import com.mivotec.arkpay.view.member.model.PostPassword
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 import java.io.File
 import java.time.Duration
 
@@ -31,19 +33,37 @@ import java.time.Duration
  */
 object AppDriver {
 
-    val backend: WalletBackend by lazy {
-        WalletBackend.start(0).also { System.setProperty("arkpay.server", it.baseUrl()) }
-    }
+    private val server: WalletBackend by lazy { WalletBackend.start(0) }
+
+    /**
+     * The backend of this sandbox; each use points the arkpay.server setting (one for the whole JVM)
+     * at it again, since test classes in another Robolectric sandbox start a backend of their own.
+     */
+    val backend: WalletBackend
+        get() = server.also { System.setProperty("arkpay.server", it.baseUrl()) }
 
     /** Runs the main looper (and its clock) until [done] holds, while the network threads answer. */
     fun waitFor(what: String = "the screen", timeoutMs: Long = 8000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (!done()) {
             check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            showWindows()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(20)
         }
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /**
+     * Robolectric adds dialog windows without app visibility, which keeps animations in them (the
+     * "done" animation of DialogSetting, and so the step after it) paused; a device shows them.
+     */
+    private fun showWindows() {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        ReflectionHelpers.getField<List<Any>>(global, "mRoots").toList().forEach {
+            ReflectionHelpers.callInstanceMethod<Any>(it, "dispatchAppVisibility",
+                ClassParameter.from(Boolean::class.javaPrimitiveType, true))
+        }
     }
 
     /** Lets [ms] of app time pass on the main looper (timers, delayed posts). */

@@ -153,7 +153,7 @@ public class FragmentChangeResultBindingImpl extends FragmentChangeResultBinding
         }
         java.lang.String changeCheckResConfirmResultBuyCryptocurrency = null;
         java.lang.String changeCheckResConfirmStatus = null;
-        int changeCheckResConfirmResultSellAmount = 0;
+        double changeCheckResConfirmResultSellAmount = 0;
         java.lang.String changeCheckResConfirmResultTransactionTimestamp = null;
         java.lang.String changeCheckResConfirmResultTransactionType = null;
         java.lang.String changeCheckResConfirmResultSellCryptocurrency = null;

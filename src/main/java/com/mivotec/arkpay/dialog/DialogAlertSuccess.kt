@@ -14,7 +14,7 @@ import com.mivotec.arkpay.view.base.callback.AlertCallBack
 
 /**
  * An icon, a title, a message and one button (layout dialog_alert_success). An empty title or
- * message is hidden. The button reports "" to the listener; the caller decides whether to dismiss.
+ * message is hidden. The button closes it and reports "" to the listener.
  */
 class DialogAlertSuccess(
     private val iconRes: Int,
@@ -42,7 +42,7 @@ class DialogAlertSuccess(
         }
         dialog.findViewById<Button>(R.id.btnConfirm).apply {
             text = buttonText
-            setOnClickListener { viewCallBack?.onBack("") }
+            setOnClickListener { dismiss(); viewCallBack?.onBack("") }
         }
         return dialog
     }

@@ -35,7 +35,7 @@ class DialogCategorySelect : DialogFragment(), PanelSlideListener {
     lateinit var mRecyclerView: RecyclerView
 
     private lateinit var layoutManager: CustomGridLayoutManager
-    private lateinit var filterList: List<VouchByList>
+    private var filterList: List<VouchByList> = emptyList()
     private lateinit var callback: ProductListener
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -75,8 +75,8 @@ class DialogCategorySelect : DialogFragment(), PanelSlideListener {
         mRecyclerView.setNestedScrollingEnabled(true)
         mRecyclerView.adapter = adapter
 
-        // setList must run before the dialog is created, or reading the lateinit filterList
-        // throws. setCallBack must likewise run before any item is tapped.
+        // Without setList (the main screen's floating button) the grid is empty. setCallBack must
+        // run before any item is tapped.
         adapter.setUpdate(filterList)
     }
 

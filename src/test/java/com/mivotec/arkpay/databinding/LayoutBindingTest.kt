@@ -20,13 +20,14 @@ class LayoutBindingTest {
 
     @Test
     fun everyMappedLayoutInflatesWithItsViews() {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        activity.setTheme(R.style.AppTheme)
         val lookup = DataBinderMapperImpl::class.java.getDeclaredField("INTERNAL_LAYOUT_ID_LOOKUP")
             .apply { isAccessible = true }.get(null) as SparseIntArray
         val faults = ArrayList<String>()
         for (i in 0 until lookup.size()) {
             val layout = lookup.keyAt(i)
+            // a fresh activity each time: a layout's <fragment> takes its id in the activity's fragments
+            val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+            activity.setTheme(R.style.AppTheme)
             val name = activity.resources.getResourceEntryName(layout)
             try {
                 val binding = DataBindingUtil.inflate<ViewDataBinding>(activity.layoutInflater, layout, FrameLayout(activity), false)

@@ -42,9 +42,9 @@ object ChangeBind {
     }
 
     /**
-     * Sign and colour depend on the sold currency. If it matches headerType, the row shows "-" in
-     * blue; otherwise it shows "+" in green. A status other than CONFIRM or FAIL leaves the text
-     * and colour as they were.
+     * Sign and colour depend on the sold currency. If it matches headerType, the row shows the sold
+     * amount with "-" in blue; otherwise the bought amount with "+" in green. A status other than
+     * CONFIRM or FAIL leaves the text and colour as they were.
      */
     @BindingAdapter("contentTransactions", "headerType")
     @JvmStatic
@@ -67,7 +67,7 @@ object ChangeBind {
         } else if (contentTransactions.sellCryptocurrency == headerType) {
             if (contentTransactions.transactionStatus == "CONFIRM") {
                 textView.text =
-                    "-" + AmountFormat().fiat(contentTransactions.buyAmount) + " " + contentTransactions.buyCryptocurrency
+                    "-" + AmountFormat().fiat(contentTransactions.sellAmount) + " " + contentTransactions.sellCryptocurrency
                 textView.setTextColor(ContextCompat.getColor(context, R.color.blue_37_139_245))
             } else if (contentTransactions.transactionStatus == "FAIL") {
                 errorText(textView)

@@ -563,7 +563,7 @@ class TransferVM : BaseViewModel() {
                 showAddressError.value = true
                 // After a failure, transferRsp is left with no value, so inputAmount and setFee
                 // stop before any fee lookup.
-                transferRsp = MutableLiveData<PrepareTransferRsp>()
+                transferRsp.value = null
             }
         }
     }

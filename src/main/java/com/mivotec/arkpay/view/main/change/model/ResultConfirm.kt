@@ -1,12 +1,12 @@
 package com.mivotec.arkpay.view.main.change.model
 
 /**
- * sellAmount is an Int, so it holds whole numbers only, unlike buyAmount.
+ * The confirmed exchange: both amounts are coin amounts with decimals.
  */
 data class ResultConfirm(
     val buyAmount: Double,
     val buyCryptocurrency: String,
-    val sellAmount: Int,
+    val sellAmount: Double,
     val sellCryptocurrency: String,
     val transactionStatus: String,
     val transactionTimestamp: String,

@@ -67,7 +67,7 @@ class ChangeCheckVM(val app: AppCompatActivity) : BaseViewModel2(app.application
                 override fun onSuccess(bean: ResQuote) {
                     ILog.e("報價",Gson().toJson(bean))
                     if (bean.status.equals("SUCCESS")) {
-                        if (bean.result.errorMsg == null) {
+                        if (bean.result.errorMsg.isNullOrEmpty()) {
                             // The timer restarts and a new order is placed only for a SUCCESS
                             // quote with no result-level errorMsg.
                             TimerUtilChange.startTimer()

@@ -79,18 +79,19 @@ class DonateRecordActivity : BaseActivity(), CharityDonorRecordAdapter.ItemClick
 
         }
 
-    }
-
-    override fun onItemClick(transactionId: String, type: String) {
-        donateVM.apiGetSearchTXRecordDetailV2(this, transactionId, type)
         // Each time resultDetail emits, its blockchainExplorerUrl is opened with an ACTION_VIEW
-        // intent.
+        // intent (one observer, so one browser per tap).
         observeNonNull(donateVM.resultDetail, this) {
             startActivity(Intent().apply {
                 action = Intent.ACTION_VIEW
                 data = Uri.parse(it.blockchainExplorerUrl)
             })
         }
+
+    }
+
+    override fun onItemClick(transactionId: String, type: String) {
+        donateVM.apiGetSearchTXRecordDetailV2(this, transactionId, type)
     }
 
 }

@@ -75,6 +75,10 @@ class QuickFragment : BaseFragment(), QuickAdapter.CallBackListener {
                 // Sets an empty list rather than null, so the !! reads above keep working during
                 // the reload.
                 newsVM.resLiveList.value = emptyList()
+                // Starts over from the newest page: drops the pages, the cursor and the last header.
+                newsVM.liveData.clear()
+                newsVM.bottomId = "0"
+                newsVM.date = ""
                 newsVM.API_getLiveList(binding.rvNews)
                 // The spinner is stopped right after the request starts, not when data arrives.
                 binding.swipeRefreshLayout.isRefreshing = false

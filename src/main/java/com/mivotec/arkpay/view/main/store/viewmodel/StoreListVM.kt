@@ -394,7 +394,7 @@ class StoreListVM : BaseViewModel() {
                     // lastMarker holds that selection across clicks.
                     mClusterManager?.setOnClusterItemClickListener { item ->
                         MyGA.getInstance(context)
-                            .send("page_販賣機_簡易資訊", javaClass.name, "")
+                            .send("page_合作通路_店家簡易資訊", javaClass.name, "")
 
                         val newArray = ArrayList<MapItem?>()
                         newArray.add(item)

@@ -316,7 +316,7 @@ class VendListVM : BaseViewModel() {
 
                         mClusterManager
                             .setOnClusterItemClickListener { item ->
-                                MyGA.getInstance(context).send("page_合作通路_店家簡易資訊", this.javaClass.name, "")
+                                MyGA.getInstance(context).send("page_販賣機_簡易資訊", this.javaClass.name, "")
                                 var list = arrayListOf<MapItem>()
                                 list.add(item)
 

@@ -86,10 +86,9 @@ class AssetsListAdapter(
             holder.itemView.findViewById<TextView>(R.id.tvBalanceError).visibility = View.VISIBLE
 
         }
-        // The position is captured at bind time, and the full beans list is passed even while zero
-        // balances are hidden.
+        // The position is captured at bind time and indexes the list being shown.
         holder.itemView.findViewById<ConstraintLayout>(R.id.clRow).setOnClickListener {
-            itemCallBack.itemClick(position, beans)
+            itemCallBack.itemClick(position, binding)
         }
 
     }

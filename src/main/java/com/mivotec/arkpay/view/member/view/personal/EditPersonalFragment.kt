@@ -15,7 +15,7 @@ import com.mivotec.arkpay.R
 import com.mivotec.arkpay.databinding.FragmentEditPersonalBinding
 import com.mivotec.arkpay.util.MyGA
 import com.mivotec.arkpay.view.base.BaseFragment
-import com.mivotec.arkpay.view.member.model.ResInfo
+import com.mivotec.arkpay.view.member.model.Info
 import com.mivotec.arkpay.view.member.viewmodel.EditPersonalVM
 import java.io.File
 
@@ -43,7 +43,7 @@ class EditPersonalFragment : BaseFragment() {
             ViewModelProvider(it).get(EditPersonalVM::class.java)
         } ?: throw(Exception("error"))
 
-        (arguments?.getSerializable("data") as? ResInfo)?.result?.info?.let {
+        (arguments?.getSerializable("data") as? Info)?.let {
             editPersonalVM.nickName.value = it.nickname
             editPersonalVM.imgURL.value = it.avatar
         }

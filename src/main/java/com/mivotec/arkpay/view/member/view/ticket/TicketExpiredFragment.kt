@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.jcodecraeer.xrecyclerview.XRecyclerView
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.mivotec.arkpay.R
 import com.mivotec.arkpay.databinding.FragmentTicketExpiredBinding
 import com.mivotec.arkpay.http.ApiMgr
@@ -46,6 +47,10 @@ class TicketExpiredFragment : BaseFragment(), TicketListAdapter.CallBackListener
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initList()
+        // A voucher redeemed on its own page (DiscountTicketFragment posts "refresh") moves here.
+        LiveEventBus.get("refresh", Boolean::class.java).observe(this) {
+            if (it) initList()
+        }
     }
 
     fun initList() {

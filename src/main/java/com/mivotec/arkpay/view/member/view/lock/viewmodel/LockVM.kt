@@ -93,11 +93,10 @@ class LockVM(val app: AppCompatActivity) : BaseViewModel2(app.application) {
     }
 
     /**
-     * Shows LockInfoFragment, then fetches release records for ppSoloId. A "SUCCESS" response
-     * stores the records and replaces the fragment again.
+     * Fetches release records for ppSoloId. A "SUCCESS" response stores the records and shows
+     * LockInfoFragment.
      */
     fun API_getSoloReleaseInfo(ppSoloId: String) {
-        replaceFragment(app, LockInfoFragment(), null)
         ApiMgr.getInstance().getSoloReleaseInfo(ppSoloId, object : ApiCallBack<ResReleaseInfo>() {
             override fun initCallback() {
                 showLoading(app)

@@ -91,9 +91,11 @@ class TicketListAdapter(private val context: Context?, private val itemCallBack:
     }
 
     /**
-     * Replaces the whole data set and redraws every row.
+     * Adds a loaded page below the rows already shown (a refresh builds a new adapter) and redraws
+     * every row.
      */
     fun setUpdate(data: ResVoucherUserV2) {
+        data.result.content = beans.result.content + data.result.content
         beans = data
         notifyDataSetChanged()
     }
