@@ -117,7 +117,7 @@ class StartTest {
         val server = System.getProperty("arkpay.server")
         System.setProperty("arkpay.server", "http://127.0.0.1:9")
         try {
-            val login = AppDriver.launch(LoginActivity::class.java)
+            val login = org.robolectric.Robolectric.buildActivity(LoginActivity::class.java).setup().get()
             waitFor("the retry dialog") { dialog(login) is CustomDialog }
             val retry = dialog(login)!!.dialog!!
             assertEquals(login.getString(R.string.dialog_server_fail), retry.findViewById<TextView>(R.id.tvMessage).text.toString())
