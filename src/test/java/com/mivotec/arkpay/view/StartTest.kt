@@ -44,7 +44,7 @@ class StartTest {
 
     @Before
     fun fresh() {
-        // Another sandbox (graphics mode) may have pointed the app at its own backend.
+        // Points the app at the stand-in (unreachableServerOffersRetry reads the setting back).
         System.setProperty("arkpay.server", AppDriver.backend.baseUrl())
         PreferUtil.clear()
     }

@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
-import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.mivotec.arkpay.AppDriver
@@ -45,8 +44,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
-import org.robolectric.util.ReflectionHelpers
-import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 /** §2 Login & registration: phone and country, SMS code, route after login, nickname, wallet password, terms. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,8 +51,6 @@ class LoginTest {
 
     @Before
     fun fresh() {
-        // Another sandbox (graphics mode) may have pointed the app at its own backend.
-        System.setProperty("arkpay.server", AppDriver.backend.baseUrl())
         PreferUtil.clear()
     }
 
@@ -79,16 +74,8 @@ class LoginTest {
         return shown(login)!!.requireView()
     }
 
-    /**
-     * Robolectric adds dialog windows without app visibility (window visibility GONE), which keeps
-     * DialogSetting's "done" animation, and so the step after it, paused; a device shows them.
-     */
-    private fun dialogsVisible(activity: Activity) = (activity as FragmentActivity).supportFragmentManager.fragments
-        .filterIsInstance<DialogFragment>().mapNotNull { it.dialog?.window?.peekDecorView()?.parent }
-        .forEach { ReflectionHelpers.callInstanceMethod<Any>(it, "dispatchAppVisibility", ClassParameter.from(Boolean::class.javaPrimitiveType, true)) }
-
     private fun nextActivity(from: Activity): Intent {
-        waitFor("the next screen") { dialogsVisible(from); shadowOf(from).peekNextStartedActivity() != null }
+        waitFor("the next screen") { shadowOf(from).peekNextStartedActivity() != null }
         return shadowOf(from).nextStartedActivity
     }
 

@@ -45,10 +45,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.util.ReflectionHelpers
-import org.robolectric.util.ReflectionHelpers.ClassParameter
-import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.FragmentActivity
 import java.io.File
 
 /** §3 Forgot wallet password and §17 the member screens opened from Myself. */
@@ -58,8 +54,6 @@ class MemberTest {
 
     @Before
     fun signedIn() {
-        // Another sandbox (graphics mode) may have pointed the app at its own backend.
-        System.setProperty("arkpay.server", AppDriver.backend.baseUrl())
         PreferUtil.clear()
         TimerUtil.timer = null
         account = AppDriver.signIn()
@@ -69,14 +63,6 @@ class MemberTest {
         val boxes = intArrayOf(R.id.et_code1, R.id.et_code2, R.id.et_code3, R.id.et_code4, R.id.et_code5, R.id.et_code6)
         digits.forEachIndexed { i, c -> type(root, boxes[i], c.toString()) }
     }
-
-    /**
-     * Robolectric adds dialog windows without app visibility (window visibility GONE), which keeps
-     * DialogSetting's "done" animation, and so the step after it, paused; a device shows them.
-     */
-    private fun dialogsVisible(activity: Activity) = (activity as FragmentActivity).supportFragmentManager.fragments
-        .filterIsInstance<DialogFragment>().mapNotNull { it.dialog?.window?.peekDecorView()?.parent }
-        .forEach { ReflectionHelpers.callInstanceMethod<Any>(it, "dispatchAppVisibility", ClassParameter.from(Boolean::class.javaPrimitiveType, true)) }
 
     private fun member(action: Int, extras: Intent = Intent()) =
         AppDriver.launch(MemberActivity::class.java, extras.putExtra("action", action))
@@ -111,7 +97,7 @@ class MemberTest {
         waitFor("the wrong-code message") { codeScreen.findViewById<View>(R.id.tvInputError).visibility == View.VISIBLE }
         pass(1000)
         typeDigits(codeScreen, code)
-        waitFor("the new-password screen") { dialogsVisible(forget); shown(forget) is ForgetPasswordFragment }
+        waitFor("the new-password screen") { shown(forget) is ForgetPasswordFragment }
 
         val pwd = shown(forget)!!.requireView()
         typeDigits(pwd, "111111")

@@ -33,7 +33,6 @@ class MyselfTest {
 
     @Test
     fun profileHeaderAndMenuOpenMemberScreens() {
-        System.setProperty("arkpay.server", AppDriver.backend.baseUrl())
         PreferUtil.clear()
         val account = AppDriver.signIn()
         val main = AppDriver.launch(MainActivity::class.java)
