@@ -124,9 +124,9 @@ class ChangeTest {
         AppDriver.waitFor("no BTC records") { AppDriver.pass(300); page().findViewById<View>(R.id.tvNoData).visibility == View.VISIBLE }
 
         tabs.getTabAt(0)!!.select()
-        AppDriver.pass(500)
-        val list = page().findViewById<RecyclerView>(R.id.mXRecyclerView)
-        (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).contains("ETH") }.performClick()
+        val row = { page().findViewById<RecyclerView>(R.id.mXRecyclerView).let { l -> (0 until l.childCount).map { l.getChildAt(it) } }.firstOrNull { texts(it).contains("ETH") } }
+        AppDriver.waitFor("the ETH record") { AppDriver.pass(300); row() != null }
+        row()!!.performClick()
         AppDriver.waitFor("the detail") { AppDriver.shown(records) is ChangeRecordDetailFragment }
         AppDriver.click(AppDriver.shown(records)!!.requireView(), R.id.btnMore)
         val explorer = shadowOf(records).nextStartedActivity
