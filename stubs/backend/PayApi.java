@@ -156,7 +156,7 @@ final class PayApi {
         o.v.put("state", "PENDING");
         Map<String, Object> event = m("cryptoToUsdRate", Data.s(BigDecimal.valueOf(Data.round(d.usd(c), 4))), "cryptocurrencyAmount", Data.s(crypto),
             "cryptocurrencyType", c.symbol, "currencyAmount", Data.s(amount),
-            "currencyToUsdRate", Data.s(BigDecimal.ONE.divide(Data.TWD_PER_USD, MathContext.DECIMAL64)), "currencyType", "TWD",
+            "currencyToUsdRate", Data.s(Data.TWD_PER_USD), "currencyType", "TWD",
             "payee", u.account, "payer", machine, "transferReservationCode", o.id);
         b.push(u, "TRANSFER_REQUEST", event);
         return ok(event);

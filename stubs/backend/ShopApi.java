@@ -110,7 +110,7 @@ final class ShopApi {
                 "upDownRate", Data.s(BigDecimal.valueOf(Data.round(ch, 4))), "voucherCryptocurrencyQuote", q));
         }
         return ok(m("brandId", p.brand, "createdDate", Data.time(o.created), "currencyToUsdRate",
-            Data.s(BigDecimal.ONE.divide(Data.TWD_PER_USD, MathContext.DECIMAL64)), "productCurrency", "TWD",
+            Data.s(Data.TWD_PER_USD), "productCurrency", "TWD",
             "productCurrencyPrice", Data.s(price), "productId", p.id, "quantity", String.valueOf(qty), "userId", String.valueOf(r.user.id),
             "voucherCryptocurrencyQuotes", quotes, "voucherTransactionId", o.id));
     }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -92,6 +93,18 @@ object AppDriver {
     fun click(root: View, id: Int) {
         val view = root.findViewById<View>(id) ?: error("no view ${root.resources.getResourceEntryName(id)}")
         check(view.performClick()) { "nothing handles a click on ${root.resources.getResourceEntryName(id)}" }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** A finger's tap at the middle of [view]: whatever lies on top at that point gets it, as on a screen. */
+    fun tap(activity: Activity, view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val time = android.os.SystemClock.uptimeMillis()
+        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, action, x, y, 0))
+        }
         shadowOf(Looper.getMainLooper()).idle()
     }
 

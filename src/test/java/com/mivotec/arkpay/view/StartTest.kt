@@ -154,6 +154,8 @@ class StartTest {
         waitFor("the country list") { loginVM(login).codeList.isNotEmpty() }
         assertEquals("", PreferUtil.TOKEN)
         assertEquals(null, dialog(login))
+        assertEquals(null, shadowOf(login).nextStartedActivity)
+        assertTrue(shown(login) is LoginFragment)
     }
 
     @Test

@@ -128,6 +128,28 @@ class DetailTest {
         tabs.getTabAt(3)!!.select()
         AppDriver.pass(500)
         assertEquals(0, count("FAIL"))
+        assertTrue(detail.getString(R.string.no_data) in texts(records("FAIL").parent as View))
+    }
+
+    @Test
+    fun switchingCoinsFromAnotherTabListsEachRecordOnce() {
+        AppDriver.signIn()
+        val other = address("ETH")
+        AppDriver.signIn()
+        send(other, "0.1")
+        send(other, "0.2")
+        openDetail("ETH")
+        AppDriver.waitFor("the records") { count("ALL") == 2 }
+        val tabs = root.findViewById<TabLayout>(R.id.mTabLayout)
+        val coins = root.findViewById<DiscreteScrollView>(R.id.mDiscreteScrollView)
+        for (coin in listOf(0, 1)) {
+            tabs.getTabAt(2)!!.select()
+            coins.smoothScrollToPosition(coin)
+            AppDriver.pass(1000)
+        }
+        AppDriver.waitFor("the records") { count("ALL") >= 2 }
+        repeat(10) { AppDriver.pass(50); Thread.sleep(30) }
+        assertEquals(2, count("ALL"))
     }
 
     @Test

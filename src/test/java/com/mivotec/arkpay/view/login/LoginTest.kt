@@ -2,6 +2,7 @@ package com.mivotec.arkpay.view.login
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -133,6 +134,21 @@ class LoginTest {
         val phone = "6" + (1000000..9999999).random()
         requestCode(login, phone)
         assertTrue(backend.lastSmsCode(phone) != null)
+    }
+
+    @Test
+    fun phoneNumberIsJudgedAsItIsTyped() {
+        val login = openLogin()
+        val root = login.window.decorView
+        val line = { (root.findViewById<View>(R.id.viewLine).background as ColorDrawable).color }
+        type(root, R.id.etAccount, "91234")
+        assertEquals(login.getColor(R.color.red_246_90_77), line())
+        assertEquals(View.VISIBLE, root.findViewById<View>(R.id.iv_remove).visibility)
+        type(root, R.id.etAccount, "912345678")
+        assertTrue(line() != login.getColor(R.color.red_246_90_77))
+        click(root, R.id.iv_remove)
+        assertEquals("", text(root, R.id.etAccount))
+        assertEquals(View.INVISIBLE, root.findViewById<View>(R.id.iv_remove).visibility)
     }
 
     @Test

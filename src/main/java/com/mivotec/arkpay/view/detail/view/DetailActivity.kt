@@ -67,11 +67,12 @@ class DetailActivity : BaseActivity(), DetailListAdapter.CallBackListener {
                     detailVM.chartIndex = index
 
                     // Switching coin always goes back to the first record tab. ViewPager does not
-                    // call onPageSelected when the page is already 0, so page 0 is refreshed
-                    // explicitly here.
-                    binding.mViewPager.currentItem = 0
-                    val fragmentRecord = adapterDetailRecord.getFragment(0) as DetailRecordFragment
-                    fragmentRecord.refreshFragment()
+                    // call onPageSelected when the page is already 0, so only then page 0 is
+                    // refreshed explicitly here; otherwise onPageSelected refreshes it.
+                    if (binding.mViewPager.currentItem == 0) {
+                        val fragmentRecord = adapterDetailRecord.getFragment(0) as DetailRecordFragment
+                        fragmentRecord.refreshFragment()
+                    } else binding.mViewPager.currentItem = 0
                     ILog.e("index", index.toString())
                 }
             })

@@ -69,9 +69,10 @@ class LoginFragment : BaseFragment(), TextWatcher, View.OnFocusChangeListener {
      * 當輸入手機號碼框中的文字有異動時
      */
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-        // Updates on every keystroke, before afterTextChanged. A null s would store the string
-        // "null". TextWatcher callbacks run on the main thread, which setting value requires.
-        loginVM.phone.value = s.toString()
+        // Updates on every keystroke, before afterTextChanged: checkPhone stores the text and judges
+        // it. A null s would store the string "null". TextWatcher callbacks run on the main thread,
+        // which setting value requires.
+        loginVM.checkPhone(s.toString(), binding.etAccount)
     }
 
     /**

@@ -16,7 +16,8 @@ import com.mivotec.arkpay.view.main.MainActivity
  * Start-up with a stored login: the refresh token is traded for new tokens. On success the tokens
  * and the config are stored, then a user with a wallet password goes to MainActivity and any
  * other is routed by the member info (LoginVM.API_getInfo). A rejected refresh token drops the
- * stored token and loads the config again for a fresh login; no answer shows the retry dialog.
+ * stored token and password flag and loads the config again, which stays on the login screen for a
+ * fresh login; no answer shows the retry dialog.
  */
 class TokenCallBack(private val resConfig: ResConfig, private val vm: LoginVM, private val context: Context) :
     ApiCallBack<ResToken>() {
@@ -45,6 +46,7 @@ class TokenCallBack(private val resConfig: ResConfig, private val vm: LoginVM, p
 
     override fun onFail(bean: ResToken) {
         PreferUtil.setTOKEN("")
+        PreferUtil.PASSWORD = false
         vm.API_getConfig(context)
     }
 

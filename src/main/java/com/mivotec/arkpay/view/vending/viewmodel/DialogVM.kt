@@ -133,12 +133,13 @@ class DialogVM(val app: AppCompatActivity) : BaseViewModel2(app.application) {
      */
     private fun showResult(status: String) {
         val r = resReservation.value!!
-        // Both rates are in USD, so their ratio is the coin's price in the request's currency.
+        // USD per coin times the request's currency per USD (as the request dialog shows it) is
+        // the coin's price in that currency.
         val cryptoRate = r.cryptoToUsdRate.toDoubleOrNull()
         val currencyRate = r.currencyToUsdRate.toDoubleOrNull()
         resSseResult.value = ResSseResult(
-            cryptoToCurrencyRate = if (cryptoRate == null || currencyRate == null || currencyRate == 0.0) ""
-            else AmountFormat().fiat(cryptoRate / currencyRate),
+            cryptoToCurrencyRate = if (cryptoRate == null || currencyRate == null) ""
+            else AmountFormat().fiat(cryptoRate * currencyRate),
             cryptocurrencyAmount = r.cryptocurrencyAmount,
             cryptocurrencyType = r.cryptocurrencyType,
             currencyAmount = r.currencyAmount,

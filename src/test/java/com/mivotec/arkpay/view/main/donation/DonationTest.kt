@@ -169,8 +169,8 @@ class DonationTest {
 
     @Test
     fun donateUsdtToACharity() {
-        val before = usdt()
         val donate = donateForm("12.5")
+        val before = usdt()
         AppDriver.type(donate.window.decorView, R.id.etNote, "for the shelter")
         confirmAndEnter(donate, "123456")
         waitFor("the result") { AppDriver.pass(500); AppDriver.shown(donate) is DonateResultFragment }
@@ -179,7 +179,7 @@ class DonationTest {
         assertEquals(donate.getString(R.string.donate_success), text(result, R.id.tvStatus))
         assertEquals("Paws Rescue Taiwan", text(result, R.id.tvUnity))
         assertEquals(0, (before - BigDecimal("12.5")).compareTo(usdt()))
-        click(result, R.id.btnComplete)
+        AppDriver.tap(donate, result.findViewById(R.id.btnComplete))
         assertTrue(donate.isFinishing)
     }
 
