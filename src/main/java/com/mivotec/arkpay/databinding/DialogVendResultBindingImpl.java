@@ -205,8 +205,8 @@ public class DialogVendResultBindingImpl extends DialogVendResultBinding impleme
                 }
 
 
-                // For example, type "TWD" gives "1 TWD".
-                closeCoinText = "1 " + currencyType;
+                // For example, crypto type "ETH" gives "1 ETH".
+                closeCoinText = "1 " + cryptocurrencyType;
                 paymentTimestampNull = (paymentTimestamp) == (null);
                 // For example, rate "950.2" gives " ≈ ", then the tv_TWD string, then "950.2".
                 closeRateText = " ≈ " + tvCloseRate.getResources().getString(R.string.tv_TWD) + cryptoToCurrencyRate;
