@@ -27,6 +27,11 @@ class CustomDialog : DialogFragment() {
     private var btnConfirmText: String? = null
     private var confirmListener: AlertCallBack? = null
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        retainInstance = true
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = Dialog(requireActivity(), R.style.dialog_alert)
         dialog.setContentView(layoutRes)
