@@ -142,15 +142,19 @@ class DialogCoinSelect : DialogFragment() , SlidingUpPanelLayout.PanelSlideListe
 
 
                     API_getCurrentRateChangeV2(onlySolChain)
+                } else {
+                    dialogLoading.dismiss()
                 }
             }
 
             override fun onFail(bean: ResBalanceV2) {
+                dialogLoading.dismiss()
                 showToast(bean.errorMsg)
             }
 
             override fun onFail() {
-                showToast(context!!.resources!!.getString(R.string.dialog_server_fail))
+                dialogLoading.dismiss()
+                showToast(App.getInstance()!!.getString(R.string.dialog_server_fail))
             }
 
             override fun onComplete() {
@@ -167,7 +171,7 @@ class DialogCoinSelect : DialogFragment() , SlidingUpPanelLayout.PanelSlideListe
                 override fun onSuccess(bean: ResCurrentRateChangeV2) {
                     if (bean.status == "SUCCESS") {
                         var showRatelist = ArrayList<CurrentRateChangeV2Result>()
-                        // The adapter reads rateList at the same index as beans, so rates are
+                        // The adapter looks up each coin's rate by name, and rates are
                         // collected in the order of beans.
                         for(p in 0 until beans.size){
                             for(i in 0 until bean.result.size){
@@ -182,6 +186,7 @@ class DialogCoinSelect : DialogFragment() , SlidingUpPanelLayout.PanelSlideListe
                         if (!isAdded) return
 
                         layoutManager = CustomGridLayoutManager(context)
+                        layoutManager.setScroll(spLayout.panelState == SlidingUpPanelLayout.PanelState.EXPANDED)
                         val adapter = ListAdapter(context!!, beans,showRatelist, viewCallBack)
 
                         mRecyclerView.setHasFixedSize(true)
@@ -198,7 +203,7 @@ class DialogCoinSelect : DialogFragment() , SlidingUpPanelLayout.PanelSlideListe
                 }
 
                 override fun onFail() {
-                    showToast(context!!.resources!!.getString(R.string.dialog_server_fail))
+                    showToast(App.getInstance()!!.getString(R.string.dialog_server_fail))
                 }
 
                 override fun onComplete() {
@@ -222,6 +227,7 @@ class DialogCoinSelect : DialogFragment() , SlidingUpPanelLayout.PanelSlideListe
     ) {
         // The state is compared by name. States other than EXPANDED or COLLAPSED, such as
         // dragging, leave scrolling as it was.
+        if (!::layoutManager.isInitialized) return
         val isDragToOpen = newState.toString() == "EXPANDED"
         if (isDragToOpen) {
             layoutManager.setScroll(true)
@@ -270,17 +276,18 @@ class DialogCoinSelect : DialogFragment() , SlidingUpPanelLayout.PanelSlideListe
         override fun onBindViewHolder(holder: ViewHolder, i: Int) {
             val data = beans[i]
             Glide.with(context).load(data.path).into(holder.ivImg)
+            val rate = rateList.firstOrNull { it.cryptocurrencyName == data.walletType }
+            holder.tvCoin.text = data.walletType
 
-            // A missing trend shows the no-data text in red and leaves the icon and coin name as
-            // they were.
-            if (rateList[i].coinRateTrend == null) {
+            // A missing trend shows the no-data text in red and leaves the icon as it was.
+            if (rate == null || rate.coinRateTrend == null) {
                 holder.tvRate.text = context.getString(R.string.wallet_rate_no_data)
                 holder.tvRate.setTextColor(ContextCompat.getColor(context, R.color.red_246_90_77))
             } else {
 
                 // Any other trend value keeps the icon and color from the previous binding of this
                 // recycled row.
-                when (rateList[i].coinRateTrend) {
+                when (rate.coinRateTrend) {
                     "UP" -> {
                         holder.ivImageRate.setImageResource(R.drawable.ic_rate_up)
                         holder.tvRate.setTextColor(ContextCompat.getColor(context, R.color.green_88_199_72))
@@ -296,8 +303,7 @@ class DialogCoinSelect : DialogFragment() , SlidingUpPanelLayout.PanelSlideListe
                 }
                 // upDownRate is a fraction, so 0.0345 is shown as "3.45%".
                 holder.tvRate.text =
-                    String.format("%.2f", (rateList[i].upDownRate * 100)) + "%"
-                holder.tvCoin.text = data.walletType
+                    String.format("%.2f", (rate.upDownRate * 100)) + "%"
             }
 
 
