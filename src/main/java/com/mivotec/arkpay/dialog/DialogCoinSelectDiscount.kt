@@ -22,6 +22,7 @@ import butterknife.OnClick
 import com.bumptech.glide.Glide
 import com.google.gson.Gson
 import com.sothree.slidinguppanel.SlidingUpPanelLayout
+import com.mivotec.arkpay.App
 import com.mivotec.arkpay.R
 import com.mivotec.arkpay.callback.DiscountCallBack
 import com.mivotec.arkpay.http.ApiMgr
@@ -128,11 +129,13 @@ class DialogCoinSelectDiscount : BaseDialogFragment(),
                             }
                         }
 
+                        spLayout.removePanelSlideListener(this@DialogCoinSelectDiscount)
                         spLayout.addPanelSlideListener(this@DialogCoinSelectDiscount)
                         // This empty quote is a placeholder until update() passes in the fetched
                         // quote.
                         val rrrr = ResVouchQuoteV2()
                         layoutManager = CustomGridLayoutManager(context)
+                        layoutManager.setScroll(spLayout.panelState == SlidingUpPanelLayout.PanelState.EXPANDED)
                         adapter = ListAdapter(
                             context = context!!,
                             balanceBeans = data,
@@ -156,7 +159,7 @@ class DialogCoinSelectDiscount : BaseDialogFragment(),
                 }
 
                 override fun onFail() {
-                    showToast(context!!.resources!!.getString(R.string.dialog_server_fail))
+                    showToast(App.getInstance()!!.getString(R.string.dialog_server_fail))
                 }
 
                 override fun onComplete() {
@@ -288,11 +291,12 @@ class DialogCoinSelectDiscount : BaseDialogFragment(),
 
             val data = beans.result.voucherCryptocurrencyQuotes[i]
             // A row whose quoted payment amount is more than the wallet balance shows the
-            // no-balance text, and this branch sets no click listener for it. Both amounts are
+            // no-balance text, and this branch clears the row's click listener. Both amounts are
             // parsed as text, and non-numeric values throw.
             if (data.voucherCryptocurrencyQuote.paymentCryptocurrencyAmount.toDouble() > data.balance.toDouble()) {// 超過餘額
                 holder.tvAmount.text = context.getResources().getString(R.string.pay_no_balance)
                 holder.tvAmount.setTextColor(ContextCompat.getColor(context, R.color.red_246_94_82))
+                holder.clRow.setOnClickListener(null)
             } else {
                 // The pattern groups thousands and keeps at most eight decimal places.
                 holder.tvAmount.text = AmountFormat().format(data.balance, "#,###.########")
