@@ -95,8 +95,8 @@ class DialogCoinSelectDonate : DialogFragment(), SlidingUpPanelLayout.PanelSlide
     private fun API_getBalanceV2() {
         ApiMgr.getInstance().getBalanceV2(object : ApiCallBack<ResBalanceV2>() {
             override fun initCallback() {
-                // This loading dialog is dismissed only in the rate request's onComplete, so both
-                // requests share one loading span.
+                // This loading dialog is dismissed in the rate request's onComplete, so both
+                // requests share one loading span, or here when the balance request fails.
                 dialogLoading.show(childFragmentManager, "")
             }
 
@@ -137,15 +137,19 @@ class DialogCoinSelectDonate : DialogFragment(), SlidingUpPanelLayout.PanelSlide
                     }
 
                     API_getCurrentRateChangeV2Donate(listBeans2)
+                } else {
+                    dialogLoading.dismiss()
                 }
             }
 
             override fun onFail(bean: ResBalanceV2) {
+                dialogLoading.dismiss()
                 showToast(bean.errorMsg)
             }
 
             override fun onFail() {
-                showToast(context!!.resources!!.getString(R.string.dialog_server_fail))
+                dialogLoading.dismiss()
+                showToast(App.getInstance()!!.getString(R.string.dialog_server_fail))
             }
 
             override fun onComplete() {
@@ -185,6 +189,7 @@ class DialogCoinSelectDonate : DialogFragment(), SlidingUpPanelLayout.PanelSlide
                         // null and no views are touched.
                         if (isAdded) {
                             layoutManager = CustomGridLayoutManager(context)
+                            layoutManager.scroll = spLayout.panelState == SlidingUpPanelLayout.PanelState.EXPANDED
                             val adapter = ListAdapter(context!!, listBeans, resultBeans, viewCallBack)
                             mRecyclerView.apply {
                                 setHasFixedSize(true)
@@ -203,7 +208,7 @@ class DialogCoinSelectDonate : DialogFragment(), SlidingUpPanelLayout.PanelSlide
                 }
 
                 override fun onFail() {
-                    showToast(context!!.resources!!.getString(R.string.dialog_server_fail))
+                    showToast(App.getInstance()!!.getString(R.string.dialog_server_fail))
                 }
 
             })
@@ -220,6 +225,7 @@ class DialogCoinSelectDonate : DialogFragment(), SlidingUpPanelLayout.PanelSlide
             val ivImageRate: ImageView = itemView.findViewById(R.id.ivImageRate)
             val tvRate: TextView = itemView.findViewById(R.id.tvRate)
             val tvAmount: TextView = itemView.findViewById(R.id.tvAmount)
+            val amountColors = tvAmount.textColors
         }
 
         override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): ViewHolder {
@@ -240,6 +246,7 @@ class DialogCoinSelectDonate : DialogFragment(), SlidingUpPanelLayout.PanelSlide
 
             // An empty trend shows the no-data text in red and skips the icon and percentage. A
             // trend other than DOWN, UP or EVEN keeps whatever icon the view already has.
+            holder.tvCoin.text = item.walletType
             if (rateList[position].coinRateTrend.isEmpty()) {
                 holder.tvRate.text = context.getString(R.string.wallet_rate_no_data)
                 holder.tvRate.setTextColor(ContextCompat.getColor(context, R.color.red_246_90_77))
@@ -277,7 +284,6 @@ class DialogCoinSelectDonate : DialogFragment(), SlidingUpPanelLayout.PanelSlide
                 // upDownRate is a fraction: 0.0345 gives "3.45%". The default locale may turn the
                 // decimal point into a comma.
                 holder.tvRate.text = String.format("%.2f", (rateList[position].upDownRate * 100)) + "%"
-                holder.tvCoin.text = item.walletType
             }
 
             // Grouped, with up to 8 fraction digits: 1234.5 gives "1,234.5", and 0.123456789
@@ -285,6 +291,7 @@ class DialogCoinSelectDonate : DialogFragment(), SlidingUpPanelLayout.PanelSlide
             val decimalFormat = DecimalFormat("#,###.########")
             if (item.balance.toDouble() >= 0) {
                 holder.tvAmount.text = decimalFormat.format(item.balance.toDouble())
+                holder.tvAmount.setTextColor(holder.amountColors)
 
                 holder.clRow.setOnClickListener {
                     var coin = ModelCoin()
@@ -298,6 +305,7 @@ class DialogCoinSelectDonate : DialogFragment(), SlidingUpPanelLayout.PanelSlide
             } else {
                 holder.tvAmount.text = context.getString(R.string.wallet_balance_error)
                 holder.tvAmount.setTextColor(ContextCompat.getColor(context, R.color.red_246_90_77))
+                holder.clRow.setOnClickListener(null)
             }
         }
 
@@ -330,6 +338,9 @@ class DialogCoinSelectDonate : DialogFragment(), SlidingUpPanelLayout.PanelSlide
     ) {
         // A null state becomes "null" and matches neither branch. Like DRAGGING or ANCHORED, it
         // leaves scroll unchanged.
+        if (!::layoutManager.isInitialized) {
+            return
+        }
         if (newState.toString() == SlidingUpPanelLayout.PanelState.EXPANDED.name) {
             layoutManager.scroll = true
         } else if (newState.toString() == SlidingUpPanelLayout.PanelState.COLLAPSED.name) {
