@@ -21,6 +21,7 @@ import butterknife.OnClick
 import com.bumptech.glide.Glide
 import com.google.gson.Gson
 import com.sothree.slidinguppanel.SlidingUpPanelLayout
+import com.mivotec.arkpay.App
 import com.mivotec.arkpay.R
 import com.mivotec.arkpay.callback.RateCallBack
 import com.mivotec.arkpay.http.ApiMgr
@@ -33,6 +34,8 @@ import com.mivotec.arkpay.view.main.wallet.model.ResBalanceV2
 import com.mivotec.arkpay.view.pay.model.ExchangeAmtV2CoinType
 import com.mivotec.arkpay.view.pay.model.ResExchangeAmtV2
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 class DialogCoinSelectRate : BaseDialogFragment(),
     SlidingUpPanelLayout.PanelSlideListener {
@@ -166,6 +169,8 @@ class DialogCoinSelectRate : BaseDialogFragment(),
                         }
                     }
                     API_getExchangeAmtV2(originList)
+                } else {
+                    closeLoading()
                 }
             }
 
@@ -174,11 +179,13 @@ class DialogCoinSelectRate : BaseDialogFragment(),
             }
 
             override fun onFail(bean: ResBalanceV2) {
+                closeLoading()
                 showToast(bean.errorMsg)
             }
 
             override fun onFail() {
-                showToast(context!!.resources!!.getString(R.string.dialog_server_fail))
+                closeLoading()
+                showToast(App.getInstance()!!.getString(R.string.dialog_server_fail))
             }
         })
     }
@@ -188,8 +195,9 @@ class DialogCoinSelectRate : BaseDialogFragment(),
         ApiMgr.getInstance().getExchangeAmtV2(amount,"TWD",storeId,object : ApiCallBack<ResExchangeAmtV2>() {
             override fun onSuccess(bean: ResExchangeAmtV2) {
                 ILog.e("取得匯率", Gson().toJson(bean))
-                if (bean.status == "SUCCESS") {
+                if (bean.status == "SUCCESS" && isAdded) {
                     val exchangeList = ArrayList<ExchangeAmtV2CoinType>()
+                    val rated = ArrayList<BalanceV2Result>()
                     // Appends rate entries in the order of beans, which keeps exchangeList
                     // index-aligned with the balance list used by the adapter.
                     for (i in 0 until beans.size) {
@@ -202,10 +210,11 @@ class DialogCoinSelectRate : BaseDialogFragment(),
                                 bean.result.coinTypes[j].cryptoDiscountAmount =
                                     getAmountFormat(bean.result.coinTypes[j].cryptoDiscountAmount)
                                 exchangeList.add(bean.result.coinTypes[j])
+                                rated.add(beans[i])
                             }
                         }
                     }
-                    adapter?.update(beans, exchangeList)
+                    adapter?.update(rated, exchangeList)
                     // Tells the caller a rate window has started, just before the countdown
                     // begins.
                     rateCallBack.onBackTimeStart(true)
@@ -220,11 +229,11 @@ class DialogCoinSelectRate : BaseDialogFragment(),
             }
 
             override fun onFail(bean: ResExchangeAmtV2) {
-                
+                if (isAdded) countDownTimer()
             }
 
             override fun onFail() {
-                
+                if (isAdded) countDownTimer()
             }
 
             override fun initCallback() {
@@ -237,10 +246,10 @@ class DialogCoinSelectRate : BaseDialogFragment(),
         var amount = ""
         // An empty string stays empty and is never parsed.
         if (string != ""){
-            // Groups thousands, keeps up to 8 fraction digits and drops trailing zeros, using the
-            // default locale's symbols. For example, "1234.50000000" becomes "1,234.5".
+            // Groups thousands, keeps up to 8 fraction digits and drops trailing zeros, using
+            // comma grouping and dot decimal symbols. For example, "1234.50000000" becomes "1,234.5".
             // Non-numeric input throws NumberFormatException.
-            amount = DecimalFormat("#,###.########").format(string.toDouble())
+            amount = DecimalFormat("#,###.########", DecimalFormatSymbols(Locale.US)).format(string.toDouble())
         }
         return amount
     }
@@ -287,6 +296,7 @@ class DialogCoinSelectRate : BaseDialogFragment(),
             if (exchangeList[position].cryptoDiscountAmount.toDouble() > bean.balance.toDouble()){
                 holder.tvAmount.text =context.resources.getString(R.string.pay_no_balance)
                 holder.tvAmount.setTextColor(ContextCompat.getColor(context,R.color.red_246_94_82))
+                holder.clRow.setOnClickListener(null)
             }else{
                 holder.tvAmount.text = bean.balance
                 holder.tvAmount.setTextColor(ContextCompat.getColor(context,R.color.gray_159_162_164))
