@@ -22,6 +22,7 @@ import butterknife.OnClick
 import com.bumptech.glide.Glide
 import com.google.gson.Gson
 import com.sothree.slidinguppanel.SlidingUpPanelLayout
+import com.mivotec.arkpay.App
 import com.mivotec.arkpay.R
 import com.mivotec.arkpay.callback.VendCallBack
 import com.mivotec.arkpay.http.ApiMgr
@@ -35,6 +36,8 @@ import com.mivotec.arkpay.view.vending.model.EACoinType
 import com.mivotec.arkpay.view.vending.model.PostEAV2
 import com.mivotec.arkpay.view.vending.model.ResExchangeAmountV2
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 class DialogCoinSelectVend : BaseDialogFragment(), SlidingUpPanelLayout.PanelSlideListener {
 
@@ -156,15 +159,19 @@ class DialogCoinSelectVend : BaseDialogFragment(), SlidingUpPanelLayout.PanelSli
                     }
 
                     API_getExchangeAmtV2(filtersList)
+                }else{
+                    closeLoading()
                 }
             }
 
             override fun onFail(bean: ResBalanceV2) {
+                closeLoading()
                 showToast(bean.errorMsg)
             }
 
             override fun onFail() {
-                showToast(context!!.resources!!.getString(R.string.dialog_server_fail))
+                closeLoading()
+                showToast(App.getInstance()!!.getString(R.string.dialog_server_fail))
             }
 
             override fun onComplete() {
@@ -190,6 +197,7 @@ class DialogCoinSelectVend : BaseDialogFragment(), SlidingUpPanelLayout.PanelSli
                 ILog.e("取得匯率",json)
                 if (bean.status == "SUCCESS"){
                     val filtersList = ArrayList<EACoinType>()
+                    val matchedBeans = ArrayList<BalanceV2Result>()
 
                     // Iterating beans in the outer loop keeps the exchange list in the same order
                     // as the balance list the adapter indexes with it.
@@ -202,27 +210,30 @@ class DialogCoinSelectVend : BaseDialogFragment(), SlidingUpPanelLayout.PanelSli
                                 bean.result!!.coinTypes!!.get(j).cryptocurrencyAmount = getAmountFormat(bean.result!!.coinTypes!!.get(j).cryptocurrencyAmount)
                                 bean.result!!.coinTypes!!.get(j).cryptoToCurrencyRate = getAmountFormat(bean.result!!.coinTypes!!.get(j).cryptoToCurrencyRate)
                                 filtersList.add(bean.result!!.coinTypes!!.get(j))
+                                matchedBeans.add(beans.get(i))
                             }
                         }
                     }
-                    adapter?.update(beans, filtersList)
+                    adapter?.update(matchedBeans, filtersList)
                     vendCallBack.onBackType(true)
-                    CountDownTimer()
+                    if (isAdded) CountDownTimer()
                 }else{
                     dialog?.dismiss()
-                    Toast.makeText(context!!,bean.errorMsg,Toast.LENGTH_LONG).show()
+                    Toast.makeText(App.getInstance(),bean.errorMsg,Toast.LENGTH_LONG).show()
                 }
             }
 
             override fun onFail(bean: ResExchangeAmountV2) {
                 ILog.e("onFail",bean.errorMsg)
+                if (isAdded) CountDownTimer()
             }
 
             override fun onFail() {
                 ILog.e("onFail","onFail")
+                if (isAdded) CountDownTimer()
             }
 
-            // This is the only place loading is closed. The balance call's onComplete is empty, so
+            // On the success path this is the only place loading is closed. The balance call's onComplete is empty, so
             // the spinner stays up until the rate request finishes.
             override fun onComplete() {
                 closeLoading()
@@ -234,7 +245,7 @@ class DialogCoinSelectVend : BaseDialogFragment(), SlidingUpPanelLayout.PanelSli
     fun getAmountFormat(string: String): String{
         var amt:String = ""
         if (string != "") {
-            val df = DecimalFormat("#,###.########");
+            val df = DecimalFormat("#,###.########", DecimalFormatSymbols(Locale.US));
             amt = df.format(string.toDouble());
         }
 
@@ -293,14 +304,15 @@ class DialogCoinSelectVend : BaseDialogFragment(), SlidingUpPanelLayout.PanelSli
 
         override fun onBindViewHolder(holder: ViewHolder, position: Int) {
             // Each row pairs beans[position] with exchangeList[position], and the item count comes
-            // from beans. Both lists follow beans order, so this pairing holds only when every
-            // wallet type matched exactly one coin type.
+            // from beans. Both lists are filled in pairs, so each balance row matches its rate
+            // row.
             val bean:BalanceV2Result = beans[position]
 
             // the amount was formatted with grouping separators, remove them before parsing
             if (exchangeList[position].cryptocurrencyAmount.replace(",", "").toDouble() > bean.balance.toDouble()){
                 holder.tvAmount.text = context.resources.getString(R.string.pay_no_balance)
                 holder.tvAmount.setTextColor(ContextCompat.getColor(context,R.color.red_246_94_82))
+                holder.clRow.setOnClickListener(null)
             }else{
                 holder.tvAmount.text = bean.balance
                 holder.tvAmount.setTextColor(ContextCompat.getColor(context,R.color.gray_159_162_164))
