@@ -139,8 +139,10 @@ class DialogSelectAddressCoin: DialogFragment(), SlidingUpPanelLayout.PanelSlide
                     }
                     // layoutManager is assigned only here, after a SUCCESS status.
                     // onPanelStateChanged reads it.
-                    layoutManager= CustomGridLayoutManager(context)
-                    val listAdapter = ListAdapter(context!!,beanList,viewCallBack)
+                    val ctx = context ?: return
+                    layoutManager= CustomGridLayoutManager(ctx)
+                    layoutManager.scroll = spLayout.panelState == SlidingUpPanelLayout.PanelState.EXPANDED
+                    val listAdapter = ListAdapter(ctx,beanList,viewCallBack)
                     mRecyclerView.setHasFixedSize(true)
                     mRecyclerView.isNestedScrollingEnabled=false;
                     mRecyclerView.layoutManager = layoutManager
@@ -154,7 +156,7 @@ class DialogSelectAddressCoin: DialogFragment(), SlidingUpPanelLayout.PanelSlide
             }
 
             override fun onFail() {
-                showToast(context!!.resources!!.getString(R.string.dialog_server_fail))
+                showToast(App.getInstance()!!.getString(R.string.dialog_server_fail))
             }
 
             override fun onComplete() {
@@ -222,6 +224,7 @@ class DialogSelectAddressCoin: DialogFragment(), SlidingUpPanelLayout.PanelSlide
     ) {
         // States other than EXPANDED and COLLAPSED leave the current scroll setting. A null state
         // gives "null", which matches neither.
+        if(!::layoutManager.isInitialized) return
         if(newState.toString() ==  SlidingUpPanelLayout.PanelState.EXPANDED.toString()){
             layoutManager.scroll = true
         }else if(newState.toString() ==  SlidingUpPanelLayout.PanelState.COLLAPSED.toString()){
