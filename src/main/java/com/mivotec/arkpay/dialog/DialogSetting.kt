@@ -40,11 +40,11 @@ class DialogSetting : DialogFragment(), DialogInterface.OnKeyListener {
         view1.addAnimatorListener(object : Animator.AnimatorListener{
             override fun onAnimationStart(animation: Animator) {}
 
-            // setClickListener must be called before the animation ends, or the lateinit callback
-            // is unset.
+            // If setClickListener has not been called before the animation ends, nothing is
+            // reported back.
             override fun onAnimationEnd(animation: Animator) {
-                viewCallBack.onBack("")
-                this@DialogSetting.dismiss()
+                if (this@DialogSetting::viewCallBack.isInitialized) viewCallBack.onBack("")
+                this@DialogSetting.dismissAllowingStateLoss()
             }
 
             override fun onAnimationCancel(animation: Animator) {}
