@@ -42,7 +42,7 @@ class SSEMgr : ServerSentEvent.Listener {
     }
 
     init {
-        // The token is read only here, so a token changed later is never sent.
+        // The token is read here for the first request and read again before each retry.
         val request: Request = Request.Builder()
             .header("Authorization", "Bearer ${PreferUtil.TOKEN}")
             .url(ApiMgr.server("https://sse.example/user/api/oauth/sse/createSseConnection"))
@@ -70,10 +70,12 @@ class SSEMgr : ServerSentEvent.Listener {
     }
 
     /**
-     * Reusing the original request keeps the same Authorization header; a null request throws.
+     * Reuses the original request with the current token in the Authorization header; a null request throws.
      */
     override fun onPreRetry(sse: ServerSentEvent?, originalRequest: Request?): Request {
-        return originalRequest!!
+        return originalRequest!!.newBuilder()
+            .header("Authorization", "Bearer ${PreferUtil.TOKEN}")
+            .build()
     }
 
     override fun onMessage(sse: ServerSentEvent?, id: String?, event: String?, message: String?) {
@@ -107,7 +109,7 @@ class SSEMgr : ServerSentEvent.Listener {
         throwable: Throwable?,
         response: Response?
     ): Boolean {
-        return false
+        return true
     }
 
     fun close() {
