@@ -37,7 +37,7 @@ class NotificationTool(var context: Context?) {
 
         val intent = Intent(context, SplashActivity::class.java)
 
-        pendingIntent = PendingIntent.getActivity(context, notificationID, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+        pendingIntent = PendingIntent.getActivity(context, notificationID, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
         val manager = context!!.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         // From Android O the channel's importance governs alerting and sound, so the builder's
