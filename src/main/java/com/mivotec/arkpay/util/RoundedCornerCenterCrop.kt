@@ -6,6 +6,7 @@ import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
 import com.bumptech.glide.load.resource.bitmap.TransformationUtils
 
+import java.nio.ByteBuffer
 import java.security.MessageDigest
 
 /**
@@ -26,5 +27,18 @@ class RoundedCornerCenterCrop(val radius: Int = 0) : BitmapTransformation() {
         )
     }
 
-    override fun updateDiskCacheKey(messageDigest: MessageDigest) {}
+    override fun updateDiskCacheKey(messageDigest: MessageDigest) {
+        messageDigest.update(ID_BYTES)
+        messageDigest.update(ByteBuffer.allocate(4).putInt(radius).array())
+    }
+
+    override fun equals(other: Any?): Boolean =
+        other is RoundedCornerCenterCrop && other.radius == radius
+
+    override fun hashCode(): Int = ID.hashCode() * 31 + radius
+
+    private companion object {
+        const val ID = "com.mivotec.arkpay.util.RoundedCornerCenterCrop"
+        val ID_BYTES = ID.toByteArray(Charsets.UTF_8)
+    }
 }
