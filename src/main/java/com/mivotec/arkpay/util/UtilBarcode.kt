@@ -21,8 +21,15 @@ class UtilBarcode {
             // getBarcode is called.
             viewTreeObserver.addOnGlobalLayoutListener {
                 val multiFormatWriter = MultiFormatWriter()
-                val matrix: BitMatrix =
+                val matrix: BitMatrix = try {
                     multiFormatWriter.encode(address, format, w, h)
+                } catch (e: WriterException) {
+                    e.printStackTrace()
+                    return@addOnGlobalLayoutListener
+                } catch (e: IllegalArgumentException) {
+                    e.printStackTrace()
+                    return@addOnGlobalLayoutListener
+                }
                 // The matrix size can differ from w and h, so the bitmap is sized from the matrix
                 // itself.
                 val width = matrix.width
