@@ -94,7 +94,7 @@ object Utils {
 
     fun HextoColor(color: String?): Int {
         // Anything other than #AARRGGBB falls back to transparent
-        val regex = Pattern.matches("#[a-f0-9A-F]{8}", color)
+        val regex = color != null && Pattern.matches("#[a-f0-9A-F]{8}", color)
         val parseColor = if (regex) {
             color
         } else {
