@@ -94,6 +94,7 @@ class BaseRegisterEditText : ConstraintLayout, TextWatcher,
             if (typedArray.getInteger(2, 0) != 0) {
                 maxLength = typedArray.getInteger(2, 0)
             }
+            typedArray.recycle()
         }
         initEditText()
         if (hasCountryCode) {
@@ -166,7 +167,7 @@ class BaseRegisterEditText : ConstraintLayout, TextWatcher,
                             ivIcon?.setImageResource(R.drawable.ic_password_true)
                             ivIcon?.tag = "unselect"
                             etText?.inputType =
-                                InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                                InputType.TYPE_CLASS_TEXT + InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
                             // Assigning inputType installs a fresh key listener, so the digits
                             // restriction has to be put back after each switch.
                             setDigits()
@@ -268,9 +269,9 @@ class BaseRegisterEditText : ConstraintLayout, TextWatcher,
                             InputType.TYPE_CLASS_TEXT + InputType.TYPE_TEXT_VARIATION_PASSWORD
                         }
                         "unselect" -> {
-                            InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                            InputType.TYPE_CLASS_TEXT + InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
                         }
-                        else -> InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                        else -> InputType.TYPE_CLASS_TEXT + InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
                     }
                 }
 
