@@ -35,6 +35,7 @@ class BaseTextView : AppCompatTextView {
         underLine = typedArray.getBoolean(5, false)
         flag = typedArray.getBoolean(1, false)
         isOptionType = typedArray.getBoolean(2, false)
+        typedArray.recycle()
         setUnderline()
         setFlag()
         setOptionType()
