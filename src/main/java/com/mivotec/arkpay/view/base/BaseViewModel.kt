@@ -65,6 +65,7 @@ open class BaseViewModel : ViewModel() {
         // reference.
         if (dialogLoading == null) {
             dialogLoading = DialogLoading()
+            dialogLoading?.retainInstance = true
             dialogLoading?.show((context as AppCompatActivity).supportFragmentManager, "")
         }
     }
