@@ -45,6 +45,9 @@ open class BaseViewModel2(application: Application) : AndroidViewModel(applicati
         // the field.
         if (dialogLoading == null) {
             dialogLoading = DialogLoading()
+            // Keep the same dialog instance across activity recreation so the stored reference
+            // stays the one that is shown.
+            dialogLoading!!.retainInstance = true
             dialogLoading!!.show((context as AppCompatActivity).supportFragmentManager, "")
         }
     }
