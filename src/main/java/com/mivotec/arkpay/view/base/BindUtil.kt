@@ -47,6 +47,7 @@ import com.mivotec.arkpay.view.member.view.lock.model.ResPlacementInfo
 import com.mivotec.arkpay.view.member.view.lock.model.ResReleaseInfo
 import com.mivotec.arkpay.view.pay.viewmodel.PayVM
 
+import java.math.BigDecimal
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -372,6 +373,7 @@ object BindUtil {
                     constraintLayout.viewTreeObserver.removeGlobalOnLayoutListener(this)
                     // The QR code is sized to the container, so it can only be encoded after
                     // layout has given the container real dimensions.
+                    try {
                     val bitMatrix = MultiFormatWriter().encode(qrcodeAddress, BarcodeFormat.QR_CODE, constraintLayout.width, constraintLayout.height)
                     val width: Int = bitMatrix.width
                     val height: Int = bitMatrix.height
@@ -395,6 +397,11 @@ object BindUtil {
                     )
                     bitmap.setPixels(pixels, 0, width, 0, 0, width, height)
                     imageView.setImageBitmap(bitmap)
+                    } catch (e: WriterException) {
+                        e.printStackTrace()
+                    } catch (e: IllegalArgumentException) {
+                        e.printStackTrace()
+                    }
                 }
             })
 
@@ -449,11 +456,10 @@ object BindUtil {
             } else if (storeDiscount.toDouble() >= 1.0) { // 折扣100%顯示免費
                 textView.text = textView.context.getString(R.string.store_free)
             } else { // 顯示折扣
-                // Worked example: a storeDiscount of 0.2 gives (100 - 20) * 0.1 = 8.0, then "8.0"
-                // with every "0" removed becomes "8.", and the trailing "." is stripped below to
-                // give "8".
+                // Worked example: a storeDiscount of 0.2 gives (100 - 20) / 10 = 8.0, and trailing
+                // zeros are stripped to give "8".
                 var decimalNumber =
-                    ((100.0 - storeDiscount.toDouble() * 100) * 0.1).toString().replace("0", "")
+                    BigDecimal.valueOf(100.0).subtract(BigDecimal.valueOf(storeDiscount.toDouble()).multiply(BigDecimal.valueOf(100))).divide(BigDecimal.TEN).stripTrailingZeros().toPlainString()
 
                 var lastString = decimalNumber.substring(decimalNumber.length - 1)
                 if (lastString == ".") {
