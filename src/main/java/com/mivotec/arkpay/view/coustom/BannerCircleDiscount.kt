@@ -18,7 +18,7 @@ class BannerCircleDiscount: RelativeLayout {
     private lateinit var adapter: Adapter
 
     constructor(context: Context): super(context) {
-        context
+        loadView()
     }
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
         loadView()
