@@ -51,7 +51,9 @@ class FlowLayoutManager(context: Context?, private val autoMeasure: Boolean) : R
             rowHeight = maxOf(rowHeight, h)
         }
         contentHeight = y + rowHeight + paddingBottom
+        val laidOutOffset = scrollOffset
         scrollOffset = scrollOffset.coerceIn(0, maxOf(0, contentHeight - height))
+        offsetChildrenVertical(laidOutOffset - scrollOffset)
     }
 
     override fun scrollVerticallyBy(dy: Int, recycler: RecyclerView.Recycler, state: RecyclerView.State): Int {
