@@ -50,15 +50,16 @@ class HeaderItemDecoration(
                 break
             }
         }
-        c.save()
+        val saveCount = c.save()
         if (pushedBy != null && pushedBy.top > 0) {
             c.translate(0f, (pushedBy.top - header.height).toFloat())
             if (shouldFadeOutHeader) header.alpha = pushedBy.top.toFloat() / header.height
+            if (shouldFadeOutHeader) c.saveLayerAlpha(0f, 0f, header.width.toFloat(), header.height.toFloat(), (pushedBy.top * 255 / header.height).coerceIn(0, 255))
         } else {
             header.alpha = 1f
         }
         header.draw(c)
-        c.restore()
+        c.restoreToCount(saveCount)
     }
 
     private fun headerViewFor(itemPosition: Int, parent: RecyclerView): View? {
