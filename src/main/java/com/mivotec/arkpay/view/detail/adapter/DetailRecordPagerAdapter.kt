@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
+import androidx.viewpager.widget.PagerAdapter
 
 /**
  * A null FragmentManager throws here at construction.
@@ -12,6 +13,7 @@ import androidx.fragment.app.FragmentPagerAdapter
 class DetailRecordPagerAdapter(fm: FragmentManager?, private var pageList: ArrayList<Fragment>) :
     FragmentPagerAdapter(fm!!) {
     private var fm: FragmentManager = fm!!
+    private var generation = 0L
 
     override fun getCount(): Int {
         return pageList.size
@@ -29,9 +31,21 @@ class DetailRecordPagerAdapter(fm: FragmentManager?, private var pageList: Array
         return fragment
     }
 
+    override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
+        destroyItem(container as View, position, `object`)
+    }
+
+    override fun getItemId(position: Int): Long {
+        return (generation shl 32) + position
+    }
+
+    override fun getItemPosition(`object`: Any): Int {
+        return PagerAdapter.POSITION_NONE
+    }
+
     override fun destroyItem(container: View, position: Int, `object`: Any) {
         //transaction操作仿照instantiateItem()
-        val fragment = pageList.get(position)
+        val fragment = `object` as Fragment
         fm.beginTransaction().hide(fragment).commit()
 
 
@@ -45,6 +59,7 @@ class DetailRecordPagerAdapter(fm: FragmentManager?, private var pageList: Array
      */
     fun clear(list: ArrayList<Fragment>){
         pageList = list
+        generation++
         notifyDataSetChanged()
     }
 }
