@@ -87,7 +87,7 @@ class PayeeFragment : BaseFragment(), ServerSentEvent.Listener {
             object : ApiCallBack<BaseRes>() {
                 override fun onSuccess(res: BaseRes) {
                     ILog.e("暫存收款碼", Gson().toJson(res))
-                    createSSE()
+                    if (view != null) createSSE()
                 }
 
                 override fun onFail(res: BaseRes) {
