@@ -20,6 +20,7 @@ class LoginActivity : BaseActivity() {
     private lateinit var binding: ActivityLoginBinding
     private lateinit var loginVM: LoginVM
     private lateinit var smsService: SmsService
+    private var restoredState = false
     /**
      * Uses the main looper, so handleMessage runs on the UI thread whatever thread sends.
      */
@@ -37,6 +38,7 @@ class LoginActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        restoredState = savedInstanceState != null
 
         // Data Binding 綁定
         dataBinding()
@@ -75,7 +77,7 @@ class LoginActivity : BaseActivity() {
 
         // Must follow the ViewModel setup, since the fragment it shows reads LoginVM from the
         // activity.
-        initView()
+        if (!restoredState) initView()
     }
 
     private fun initView() {
