@@ -126,7 +126,7 @@ class ChangeFragment : BaseFragment(), TimerCallBack {
                 changeVM.apiGetQuote(
                     context!!,
                     requireView().findViewById<EditText>(R.id.etAmountSell)
-                        .text.toString().toDouble(),
+                        .text.toString().toDoubleOrNull() ?: return,
                     0.0
                 )
             }
@@ -155,7 +155,7 @@ class ChangeFragment : BaseFragment(), TimerCallBack {
                 changeVM.apiGetQuote(
                     context!!,
                     0.0,
-                    requireView().findViewById<EditText>(R.id.etAmountBuy).text.toString().toDouble()
+                    requireView().findViewById<EditText>(R.id.etAmountBuy).text.toString().toDoubleOrNull() ?: return
                 )
             }
         } else {
@@ -173,7 +173,7 @@ class ChangeFragment : BaseFragment(), TimerCallBack {
         // When timerRestart is set, returning to the screen re-requests the quote from the sell
         // amount. Otherwise this fragment registers for the countdown callbacks.
         if (changeVM.timerRestart.value!!) {
-            if (requireView().findViewById<EditText>(R.id.etAmountSell).text.toString().isNotEmpty()
+            if (requireView().findViewById<EditText>(R.id.etAmountSell).text.toString().toDoubleOrNull() != null
                 && requireView().findViewById<TextView>(R.id.tvSell).text.isNotEmpty()
                 && requireView().findViewById<TextView>(R.id.tvBuy).text.isNotEmpty()
             ) {
@@ -208,7 +208,7 @@ class ChangeFragment : BaseFragment(), TimerCallBack {
             changeVM.apiGetQuote(
                 context!!,
                 requireView().findViewById<EditText>(R.id.etAmountSell)
-                    .text.toString().toDouble(),
+                    .text.toString().toDoubleOrNull() ?: return,
                 0.0
             )
 
