@@ -55,11 +55,11 @@ class ChangeRecordVM(val app: AppCompatActivity) : BaseViewModel2(app.applicatio
                 if (bean.status.equals("SUCCESS")) {
                     //資料空的話就顯示暫無資料
                     if (bean.result.content.isEmpty()) {
-                        // fragment.view!! throws if the response arrives after the fragment's view
+                        // The no-data label is skipped if the response arrives after the fragment's view
                         // is destroyed.
-                        fragment.view!!.findViewById<TextView>(R.id.tvNoData).visibility = View.VISIBLE
+                        fragment.view?.findViewById<TextView>(R.id.tvNoData)?.visibility = View.VISIBLE
                     } else {
-                        fragment.view!!.findViewById<TextView>(R.id.tvNoData).visibility = View.GONE
+                        fragment.view?.findViewById<TextView>(R.id.tvNoData)?.visibility = View.GONE
                         // The page maximum is set before adapter.update.
                         fragment.pageMax = bean.result.totalPages
                         adapter.update(bean)
@@ -75,6 +75,7 @@ class ChangeRecordVM(val app: AppCompatActivity) : BaseViewModel2(app.applicatio
             }
 
             override fun onFail() {
+                if (fragment.page > 1) fragment.page -= 1
                 showToast(context.getString(R.string.toast_server_no_answer))
             }
 
