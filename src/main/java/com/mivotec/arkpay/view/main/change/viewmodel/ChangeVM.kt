@@ -93,7 +93,7 @@ class ChangeVM : BaseViewModel() {
                             sellModelCoin.value = model
 
                             // When both amounts are empty there is nothing to quote. When both are
-                            // filled, no branch matches and no re-quote is made. Otherwise the
+                            // filled, the buy amount is re-quoted for the new pair. Otherwise the
                             // filled side is sent and the empty side is passed as 0.0.
                             if (sellAmount.value == "" && buyAmount.value == "") {
                                 sellAmount.value = ""
@@ -101,6 +101,8 @@ class ChangeVM : BaseViewModel() {
                                 apiGetQuote(app, 0.0, buyAmount.value!!.toDouble())
                             } else if (buyAmount.value == "") {
                                 apiGetQuote(app, sellAmount.value!!.toDouble(), 0.0)
+                            } else {
+                                apiGetQuote(app, 0.0, buyAmount.value!!.toDouble())
                             }
                         }
                         select.dismiss()
@@ -126,8 +128,8 @@ class ChangeVM : BaseViewModel() {
                             buyModelCoin.value = model
                         } else {
                             buyModelCoin.value = model
-                            // Same rule as the sell menu: quote from whichever single amount is
-                            // filled.
+                            // Quote from whichever single amount is filled, or from the sell
+                            // amount when both are filled.
                             if (sellAmount.value == "" && buyAmount.value == "") {
                                 buyAmount.value = ""
                                 ILog.e("111", "111")
@@ -138,6 +140,8 @@ class ChangeVM : BaseViewModel() {
                                 ILog.e("333", "333")
                                 apiGetQuote(app, sellAmount.value!!.toDouble(), 0.0)
 
+                            } else {
+                                apiGetQuote(app, sellAmount.value!!.toDouble(), 0.0)
                             }
                         }
                         select.dismiss()
