@@ -63,9 +63,9 @@ class DiscountCategoryAdapter(val context: Context, var callback : CategoryCallB
     }
 
     override fun getItemCount(): Int {
-        // bean.size/max is integer division before ceil. For example, 10 categories gives 10/8 =
-        // 1, plus 1, so 2 rows. An empty list still yields one row with an empty grid.
-        return Math.ceil((bean.size/max).toDouble()).toInt() + 1
+        // bean.size/max is divided as a double before ceil. For example, 10 categories gives
+        // 2 rows and 8 gives 1. An empty list yields no rows.
+        return Math.ceil(bean.size.toDouble() / max).toInt()
     }
 
     /**
