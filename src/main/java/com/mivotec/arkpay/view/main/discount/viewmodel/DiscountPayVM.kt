@@ -55,7 +55,10 @@ class DiscountPayVM(val app: AppCompatActivity) : BaseViewModel2(app.application
 
     fun onClick(view: View) {
         when (view.id) {
-            R.id.ivBack -> app.finish()
+            R.id.ivBack -> {
+                timer?.cancel()
+                app.finish()
+            }
             R.id.tvCoinType -> {
                 // Only amounts from 1 to 10 may open coin selection. This is the same upper limit
                 // that turns the input red in onAmountChanged.
@@ -141,6 +144,7 @@ class DiscountPayVM(val app: AppCompatActivity) : BaseViewModel2(app.application
             R.id.btnCancel -> {
                 MyGA.getInstance(app)
                     .send("票券_付款頁_下次再買", javaClass.name, "")
+                timer?.cancel()
                 app.finish()
             }
             R.id.btnConfirm -> {
@@ -189,8 +193,8 @@ class DiscountPayVM(val app: AppCompatActivity) : BaseViewModel2(app.application
 
     fun onAmountChanged(editText: EditText, text: CharSequence) {
         if (text.toString().isNotEmpty() && text.toString() != ".") {
-            amount.value = text.toString().toInt()
-            if (text.toString().toInt() > 10) {
+            amount.value = text.toString().toDoubleOrNull()?.toInt() ?: 0
+            if ((text.toString().toDoubleOrNull() ?: 0.0) > 10) {
                 editText.setBackgroundResource(R.drawable.shape_input_error)
             } else {
                 editText.setBackgroundResource(R.drawable.shape_input)
@@ -262,7 +266,18 @@ class DiscountPayVM(val app: AppCompatActivity) : BaseViewModel2(app.application
                             vouchQuote.value = bean.result
                             // Takes the first entry of the returned cryptocurrency quote list as
                             // the current quote.
-                            voucherCrypto.value = bean.result.voucherCryptocurrencyQuotes[0]
+                            val crypto = bean.result.voucherCryptocurrencyQuotes[0]
+                            crypto.voucherCryptocurrencyQuote.cryptocurrencyDiscountAmount=AmountFormat().format(crypto.voucherCryptocurrencyQuote.cryptocurrencyDiscountAmount,"##.########")
+                            crypto.voucherCryptocurrencyQuote.currencyDiscountAmount=AmountFormat().format(crypto.voucherCryptocurrencyQuote.currencyDiscountAmount,"##.########")
+                            crypto.voucherCryptocurrencyQuote.paymentCryptocurrencyAmount=AmountFormat().format(crypto.voucherCryptocurrencyQuote.paymentCryptocurrencyAmount,"##.########")
+                            voucherCrypto.value = crypto
+                            useCurrencyDiscount.value = String.format(
+                                app.getString(R.string.format_use_currency_discount),
+                                bean.result.productCurrency,
+                                crypto.voucherCryptocurrencyQuote.currencyDiscountAmount,
+                                crypto.voucherCryptocurrencyQuote.cryptocurrencyDiscountAmount,
+                                crypto.voucherCryptocurrencyQuote.paymentCryptocurrency
+                            )
                             // The countdown restarts only after a successful quote. A failure
                             // leaves reciprocalText empty, so btnPay keeps asking for a refresh.
                             countDownTimer(app)
@@ -401,5 +416,10 @@ class DiscountPayVM(val app: AppCompatActivity) : BaseViewModel2(app.application
         dialogPassword.show(app.supportFragmentManager, "")
 
 
+    }
+
+    override fun onCleared() {
+        timer?.cancel()
+        super.onCleared()
     }
 }
