@@ -90,12 +90,12 @@ class DiscountVM : BaseViewModel(), TextView.OnEditorActionListener {
         @JvmStatic
         @BindingAdapter("categoryBanner")
         fun discountRecyclerview(banner: BannerCircleDiscount, resVoucher: ResVoucherConfigV2) {
-            // Integer division runs before ceil, so fewer than 8 categories give 0 pages and a
-            // hidden banner. 8 to 15 give 2 banner slots, and 17 gives 2 pages and 3 slots.
+            // One dot a page, as DiscountCategoryAdapter counts them: a partial page counts as a
+            // whole page, so 17 categories give 3 dots, and a single page hides the banner.
             val totalPages =
-                Math.ceil((resVoucher.result.categories.size / 8).toDouble())
+                Math.ceil(resVoucher.result.categories.size / 8.0)
                     .toInt()
-            val bannerSize = totalPages + 1
+            val bannerSize = totalPages
             if (bannerSize > 1) {
                 banner.setSize(bannerSize)
             } else {
