@@ -50,14 +50,18 @@ class CharityTypesAdapter(var donateVM: DonateVM) :
             tvTypeName.text = rowData.text
             // Restores the highlight from donateVM.types on bind, so a selected chip stays marked
             // after scrolling or setUpdate.
-            if (donateVM.types.isNotEmpty()) {
-                if (donateVM.types.contains(rowData.text)) {
-                    rowData.isSelected = true
-                    holder.itemView.findViewById<ConstraintLayout>(R.id.clTypeName).background =
-                        AppCompatResources.getDrawable(context, R.drawable.circle_r4_222_236_255)
-                    holder.itemView.findViewById<TextView>(R.id.tvTypeName)
-                        .setTextColor(context.getColor(R.color.blue_37_139_245))
-                }
+            if (donateVM.types.isNotEmpty() && donateVM.types.contains(rowData.text)) {
+                rowData.isSelected = true
+                holder.itemView.findViewById<ConstraintLayout>(R.id.clTypeName).background =
+                    AppCompatResources.getDrawable(context, R.drawable.circle_r4_222_236_255)
+                holder.itemView.findViewById<TextView>(R.id.tvTypeName)
+                    .setTextColor(context.getColor(R.color.blue_37_139_245))
+            } else {
+                rowData.isSelected = false
+                holder.itemView.findViewById<ConstraintLayout>(R.id.clTypeName).background =
+                    AppCompatResources.getDrawable(context, R.drawable.border_r4_136_156_182)
+                holder.itemView.findViewById<TextView>(R.id.tvTypeName)
+                    .setTextColor(context.getColor(R.color.gray_136_156_182))
             }
             setOnClickListener {
                 // Flips the flag on the shared TypeModel, which drives the chip's style below.
