@@ -123,12 +123,12 @@ class DonateCharityInfoActivity : BaseActivity() {
                 startActivity(intent)
             }
             R.id.tvCharityAddress -> {
-                // Called for its side effect only: it overwrites latitude and longitude and its
-                // returned text is ignored. If geocoding fails, the previous values stay, so the
-                // first failure queries 0.0,0.0.
-                getLatLngFromAddress(this, charityAddress)
+                // On success it overwrites latitude and longitude. If geocoding fails, the map is
+                // asked to search the address text itself instead of the previous coordinates.
+                val geoResult = getLatLngFromAddress(this, charityAddress)
+                val query = if (geoResult == "Fail to find Lat,Lng") Uri.encode(charityAddress) else "$latitude,$longitude"
                 val gmmIntentUri =
-                    Uri.parse("geo:0,0?q=$latitude,$longitude")
+                    Uri.parse("geo:0,0?q=$query")
                 val mapIntent = Intent(Intent.ACTION_VIEW, gmmIntentUri)
                 // Limited to the Maps app, with no chooser fallback; startActivity throws if no
                 // activity can handle it.
