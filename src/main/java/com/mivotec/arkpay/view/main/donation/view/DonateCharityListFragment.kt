@@ -86,7 +86,7 @@ class DonateCharityListFragment : BaseFragment(), View.OnClickListener,
 
         // The adapter is handed each new result and reattached to the list, so the list always
         // shows the latest response's data.
-        donateVM.resCharityList.observeNonNull(this) {
+        donateVM.resCharityList.observeNonNull(viewLifecycleOwner) {
             adapter.setAdapter(dataList = it.result.data)
             binding.rvUnits.adapter = adapter
         }
@@ -96,7 +96,7 @@ class DonateCharityListFragment : BaseFragment(), View.OnClickListener,
     //監聽eventBus
     private fun setEventBus() {
         // charityTypeRefresh <更新篩選圖示>
-        LiveEventBus.get("charityTypeRefresh", Boolean::class.java).observe(this) {
+        LiveEventBus.get("charityTypeRefresh", Boolean::class.java).observe(viewLifecycleOwner) {
             (it as Boolean).let { isSuccess ->
                 if (isSuccess) {
                     // The icon only changes when the event carries true. An empty donateVM.types
