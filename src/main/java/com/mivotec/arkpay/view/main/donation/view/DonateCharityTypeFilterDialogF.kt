@@ -71,6 +71,7 @@ class DonateCharityTypeFilterDialogF(private val finished: (List<String>?) -> Un
 
     private fun initView() {
         // A null config or charity list leaves the grid empty.
+        descList.clear()
         FormatConfig.getConfig()?.charityList?.forEach {
             descList.add(TypeModel(it.charityName))
         }
@@ -101,7 +102,7 @@ class DonateCharityTypeFilterDialogF(private val finished: (List<String>?) -> Un
                 if (donateVM.types.isEmpty()){
                     finished(typeSelected) //没有选择与上一次选择相同
                 }else{
-                    typeSelected = donateVM.types
+                    typeSelected = donateVM.types.toList()
                     finished(typeSelected) //有选择则应用选择
                 }
                 dismiss()
