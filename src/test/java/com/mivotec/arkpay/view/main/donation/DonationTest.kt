@@ -5,7 +5,9 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
@@ -45,7 +47,10 @@ import java.math.BigDecimal
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DonationTest {
 
-    private inline fun <reified T> FragmentActivity.find(): T? = supportFragmentManager.fragments.filterIsInstance<T>().lastOrNull()
+    private inline fun <reified T> FragmentActivity.find(): T? = supportFragmentManager.all().filterIsInstance<T>().lastOrNull()
+
+    /** The manager's fragments and, after each, those it hosts (the Charity tab's pages). */
+    private fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
 
     private fun rows(list: RecyclerView?): List<View> = (0 until (list?.childCount ?: 0)).map { list!!.getChildAt(it) }
 

@@ -49,7 +49,7 @@ class DonationFragment : BaseFragment() {
         // list and index 1 is the charity list.
         val tabTitles = mutableListOf("募款專案", "慈善單位")
         donateListViewPagerAdapter =
-            BaseViewPagerAdapter(parentFragmentManager, lifecycle)
+            BaseViewPagerAdapter(childFragmentManager, lifecycle)
         donateListViewPagerAdapter.addFragment(
             DonateProjectListFragment(),
             ""
