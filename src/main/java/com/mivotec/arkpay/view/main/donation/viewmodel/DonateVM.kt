@@ -94,10 +94,8 @@ class DonateVM : BaseViewModel() {
             amount.value = null
             return
         }
-        // 開頭為小數點時去掉小數點
-        val uncertainAmount = s.substring(0, 1)
-        // A leading "." is dropped before the checks below, so ".5" is stored as "5".
-        amount.value = if (uncertainAmount == ".") s.substring(1) else s.toString()
+        // Stored as typed, so ".5" is checked as 0.5, the amount that is sent.
+        amount.value = s.toString()
 
         // The amount is checked against currencyBalance, not walletBalance. Every rejected case
         // sets enabledBtn to true.
@@ -111,12 +109,12 @@ class DonateVM : BaseViewModel() {
             showBalanceErrorMsg.value = act.resources.getString(R.string.transfer_no_balance)
             enabledBtn.value = true
             return
-        } else if(amount.value!!.toDouble() > (currencyBalance.value?.toDouble() ?: 0.0)){
+        } else if((amount.value!!.toDoubleOrNull() ?: 0.0) > (currencyBalance.value?.toDouble() ?: 0.0)){
             showBalanceErrorMsg.value = act.resources.getString(R.string.transfer_no_balance)
             enabledBtn.value = true
             return
             // 輸入 0
-        }else if (amount.value!!.toDouble() == 0.0){
+        }else if ((amount.value!!.toDoubleOrNull() ?: 0.0) == 0.0){
             showBalanceErrorMsg.value = null
             enabledBtn.value = true
             return
@@ -129,10 +127,10 @@ class DonateVM : BaseViewModel() {
         if (s.toString().isEmpty() || s.toString() == ".") {
             amount_project.value = 0
         } else {
-            // toInt() is used here, so only whole numbers reach amount_project. Values above 10
+            // The amount is truncated to a whole number for amount_project. Values above 10
             // get the error background.
-            amount_project.value = s.toString().toInt()
-            if (s.toString().toInt() > 10) {
+            amount_project.value = s.toString().toDouble().toInt()
+            if (s.toString().toDouble() > 10) {
                 editText.setBackgroundResource(R.drawable.shape_input_error)
             } else {
                 editText.setBackgroundResource(R.drawable.shape_input)
