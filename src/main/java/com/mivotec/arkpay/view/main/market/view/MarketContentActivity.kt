@@ -131,6 +131,7 @@ class MarketContentActivity : BaseActivity(),
 
     fun getHistoricalPricesV2(tabSelect:Int) {
         val loading = DialogLoading()
+        loading.retainInstance = true
         // The loading dialog is shown in initCallback and dismissed in onComplete, which also runs
         // after a failure.
         ApiMgr.getInstance().getHistoricalPricesV2(cryptocurrencyID, object : ApiCallBack<ResHistoricalPrices>() {
@@ -218,7 +219,7 @@ class MarketContentActivity : BaseActivity(),
        legend.setDrawInside(true)
        legend.isEnabled=false
 
-       for (set in lineChart.data.dataSets) {
+       for (set in lineChart.data?.dataSets.orEmpty()) {
            set as LineDataSet
            set.mode = LineDataSet.Mode.CUBIC_BEZIER
            set.setDrawFilled(true)
