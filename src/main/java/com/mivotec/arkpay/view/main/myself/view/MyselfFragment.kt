@@ -36,7 +36,7 @@ class MyselfFragment : BaseFragment() {
             throw Exception("error")
         }
         // Without a lifecycle owner the binding would not follow the LiveData fields.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return view
     }
 
