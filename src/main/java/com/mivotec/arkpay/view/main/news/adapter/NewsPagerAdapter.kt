@@ -41,6 +41,10 @@ class NewsPagerAdapter(
         fm.beginTransaction().hide(fragment as Fragment).commit()
     }
 
+    override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
+        destroyItem(container as View, position, `object`)
+    }
+
     fun getFragment(index: Int): Fragment {
         return pageList[index] as Fragment
     }
