@@ -88,9 +88,11 @@ class NewsVM: BaseViewModel() {
 
                         // The content must start with a one-character bracket and contain "】". For
                         // example, "【A】B" gives title "A" and content "B". Without "】", indexOf
-                        // returns -1 and substring throws.
-                        bean.list[i].lives[j].title = bean.list[i].lives[j].content.substring(1, title)
-                        bean.list[i].lives[j].content = bean.list[i].lives[j].content.substring(title + 1)
+                        // returns -1 and the content is kept as it is.
+                        if (title > 0) {
+                            bean.list[i].lives[j].title = bean.list[i].lives[j].content.substring(1, title)
+                            bean.list[i].lives[j].content = bean.list[i].lives[j].content.substring(title + 1)
+                        }
 
                         liveData.add(bean.list[i].lives[j])
                     }
