@@ -49,7 +49,7 @@ class StoreFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
             // and it outlives this fragment's view.
             storeVM = ViewModelProvider(it).get(StoreVM::class.java)
             binding.store = storeVM
-            binding.lifecycleOwner = this
+            binding.lifecycleOwner = viewLifecycleOwner
         } ?: throw Exception("error")
 
         return binding.root
