@@ -1,6 +1,7 @@
 package com.mivotec.arkpay.view.main.store.viewmodel
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -43,7 +44,11 @@ class StoreInfoVM : BaseViewModel() {
                 MyGA.getInstance(context).send("合作通路_導航地圖",javaClass.name,"")
                 val mUri = Uri.parse("google.navigation:q="+storeInfoResult.value!!.address)
                 val mIntent = Intent(Intent.ACTION_VIEW,mUri)
-                (context as Activity).startActivity(mIntent)
+                try {
+                    (context as Activity).startActivity(mIntent)
+                } catch (e: ActivityNotFoundException) {
+                    ILog.e("StoreInfoVM", e.toString())
+                }
             }
             R.id.tvStorePhone ->{
                 MyGA.getInstance(context).send("合作通路_店家電話",javaClass.name,"")
