@@ -93,7 +93,7 @@ class StoreListVM : BaseViewModel() {
      * whether or not the map exists.
      */
     fun onClickGPS(imageView: ImageView) {
-        if (mMap != null) {
+        if (mMap != null && location != null) {
             mMap!!.moveCamera(
                 CameraUpdateFactory.newLatLngZoom(
                     LatLng(location!!.latitude, location!!.longitude), 12F
@@ -225,11 +225,21 @@ class StoreListVM : BaseViewModel() {
                         locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER)
                 }
             } else if (network) {
-                locationManager.requestLocationUpdates(
-                    LocationManager.NETWORK_PROVIDER, 0, 0f, fragment
-                )
-                // (8) 取得上次所在位置
-                location = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER)
+                if (ActivityCompat.checkSelfPermission(
+                        fragment.requireContext(),
+                        Manifest.permission.ACCESS_FINE_LOCATION
+                    ) == PackageManager.PERMISSION_GRANTED ||
+                    ActivityCompat.checkSelfPermission(
+                        fragment.requireContext(),
+                        Manifest.permission.ACCESS_COARSE_LOCATION
+                    ) == PackageManager.PERMISSION_GRANTED
+                ) {
+                    locationManager.requestLocationUpdates(
+                        LocationManager.NETWORK_PROVIDER, 0, 0f, fragment
+                    )
+                    // (8) 取得上次所在位置
+                    location = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER)
+                }
             }
         }
         // 移動中心點並縮放，縮放等級(2~21)越大越近 (12)
@@ -285,6 +295,7 @@ class StoreListVM : BaseViewModel() {
                 }
 
                 override fun onFail() {
+                    if (page > 1) page -= 1
                     showToast(context.resources.getString(R.string.toast_server_no_answer))
                 }
 
