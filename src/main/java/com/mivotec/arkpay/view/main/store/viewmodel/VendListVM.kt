@@ -2,6 +2,7 @@ package com.mivotec.arkpay.view.main.store.viewmodel
 
 import android.Manifest
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -83,7 +84,11 @@ class VendListVM : BaseViewModel() {
                 // "null" is sent if no item has been selected yet.
                 val uri = Uri.parse("google.navigation:q=${mapItem.value?.pointName}")
                 intent = Intent(Intent.ACTION_VIEW, uri).also {
-                    (v.context as Activity).startActivity(it)
+                    try {
+                        (v.context as Activity).startActivity(it)
+                    } catch (e: ActivityNotFoundException) {
+                        ILog.e("VendListVM", e.toString())
+                    }
                 }
             }
             R.id.tvMapSearch -> {
@@ -115,9 +120,10 @@ class VendListVM : BaseViewModel() {
     }
 
     fun onClickGPS(imageView :ImageView) {
-        // This needs a non-null location. Zoom 12 matches the initial camera.
+        // Nothing happens until a location is known. Zoom 12 matches the initial camera.
+        val loc = location ?: return
         mMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(
-            LatLng(location?.latitude!!, location?.longitude!! ),12f
+            LatLng(loc.latitude, loc.longitude ),12f
         ))
         imageView.setImageResource(R.drawable.ic_gps_true)
     }
@@ -158,6 +164,7 @@ class VendListVM : BaseViewModel() {
                 }
 
                 override fun onFail() {
+                    if (page > 1) page -= 1
                     showToast(context.resources.getString(R.string.toast_server_no_answer))
                 }
 
@@ -244,14 +251,23 @@ class VendListVM : BaseViewModel() {
                         mLocationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER)
                 }
             } else if (networkIsOK) {
-                mLocationManager.requestLocationUpdates(
-                    LocationManager.NETWORK_PROVIDER,
-                    0L,
-                    0f,
-                    (fragment as LocationListener)
-                )
-                location =
-                    mLocationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER)
+                if (ActivityCompat.checkSelfPermission(
+                        fragment.requireContext(),
+                        Manifest.permission.ACCESS_FINE_LOCATION
+                    ) == PackageManager.PERMISSION_GRANTED || ActivityCompat.checkSelfPermission(
+                        fragment.requireContext(),
+                        Manifest.permission.ACCESS_COARSE_LOCATION
+                    ) == PackageManager.PERMISSION_GRANTED
+                ) {
+                    mLocationManager.requestLocationUpdates(
+                        LocationManager.NETWORK_PROVIDER,
+                        0L,
+                        0f,
+                        (fragment as LocationListener)
+                    )
+                    location =
+                        mLocationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER)
+                }
             }
         }
 
