@@ -44,7 +44,7 @@ class AssetsPageFragment : BaseFragment(), AssetsListAdapter.CallBackListener {
             activity
         ).get(WalletVM::class.java)
         binding.wallet = walletVM
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         initListView()
         return root
 
