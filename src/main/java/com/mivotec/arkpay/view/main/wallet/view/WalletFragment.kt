@@ -24,6 +24,7 @@ class WalletFragment : BaseFragment() {
     private lateinit var binding: FragmentWalletBinding
     private lateinit var walletVM: WalletVM
     var list: ArrayList<Fragment> = ArrayList()
+    private var pageChangeListener: TabLayout.TabLayoutOnPageChangeListener? = null
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -78,7 +79,10 @@ class WalletFragment : BaseFragment() {
         val walletPagerAdapter = WalletPagerAdapter(this.childFragmentManager, list)
         binding.mViewPager.setAdapter(walletPagerAdapter)
 
-        binding.mViewPager.addOnPageChangeListener(TabLayout.TabLayoutOnPageChangeListener(binding.walletTabLayout))
+        pageChangeListener?.let { binding.mViewPager.removeOnPageChangeListener(it) }
+        val listener = TabLayout.TabLayoutOnPageChangeListener(binding.walletTabLayout)
+        pageChangeListener = listener
+        binding.mViewPager.addOnPageChangeListener(listener)
     }
 
     private fun initTopLayout() {
