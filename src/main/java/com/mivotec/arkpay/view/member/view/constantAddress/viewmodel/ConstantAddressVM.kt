@@ -153,7 +153,7 @@ class ConstantAddressVM(val app: AppCompatActivity) : BaseViewModel2(app.applica
 
             override fun onSuccess(bean: ResQueryAll) {
                 ILog.e("查詢全部地址", Gson().toJson(bean))
-                // Any other status keeps the previous list. Failures show nothing to the user.
+                // Any other status keeps the previous list and shows nothing to the user.
                 if (bean.status == "SUCCESS") {
                     resultQueryAll.value = bean.result
                 }
@@ -167,10 +167,11 @@ class ConstantAddressVM(val app: AppCompatActivity) : BaseViewModel2(app.applica
             }
 
             override fun onFail(bean: ResQueryAll) {
+                showToast(app.getString(R.string.toast_server_no_answer))
             }
 
             override fun onFail() {
-
+                showToast(app.getString(R.string.toast_server_no_answer))
             }
         })
     }
