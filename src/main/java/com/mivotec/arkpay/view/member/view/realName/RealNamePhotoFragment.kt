@@ -50,6 +50,7 @@ class RealNamePhotoFragment : BaseFragment(), View.OnClickListener {
                 binding.lifecycleOwner = this@RealNamePhotoFragment
 
                 binding.rlPhotoPositive.setOnClickListener(this@RealNamePhotoFragment)
+                binding.rlPhotoReverse.setOnClickListener(this@RealNamePhotoFragment)
             }
                 ?: throw Exception("error")
         }
@@ -71,7 +72,7 @@ class RealNamePhotoFragment : BaseFragment(), View.OnClickListener {
     }
 
     fun takePicture(type: Int) {
-        if(type == PHOTO_POSITIVE) {
+        if(type == PHOTO_POSITIVE || type == PHOTO_NEGATIVE) {
             if (Build.VERSION.SDK_INT >= 24) {
                 // The millisecond timestamp gives each capture a new file name, so earlier shots
                 // are not overwritten.
