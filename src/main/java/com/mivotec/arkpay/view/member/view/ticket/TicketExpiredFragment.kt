@@ -48,7 +48,7 @@ class TicketExpiredFragment : BaseFragment(), TicketListAdapter.CallBackListener
         super.onViewCreated(view, savedInstanceState)
         initList()
         // A voucher redeemed on its own page (DiscountTicketFragment posts "refresh") moves here.
-        LiveEventBus.get("refresh", Boolean::class.java).observe(this) {
+        LiveEventBus.get("refresh", Boolean::class.java).observe(viewLifecycleOwner) {
             if (it) initList()
         }
     }
@@ -64,12 +64,14 @@ class TicketExpiredFragment : BaseFragment(), TicketListAdapter.CallBackListener
     }
 
     private fun apiGetVoucherUserV2() {
+        val requestAdapter = adapter
         ApiMgr.getInstance().getVoucherUserV2(page, "IRREDEEMABLE", object : ApiCallBack<ResVoucherUserV2>() {
             override fun initCallback() {
                 showLoading(requireContext())
             }
 
             override fun onSuccess(bean: ResVoucherUserV2) {
+                if (requestAdapter !== adapter) return
                 ILog.e("我的票卷(已使用或過期)", Gson().toJson(bean))
                 if (bean.status == "SUCCESS") {
                     if (bean.result.content.isEmpty()) {
@@ -89,6 +91,7 @@ class TicketExpiredFragment : BaseFragment(), TicketListAdapter.CallBackListener
             }
 
             override fun onFail() {
+                if (requestAdapter === adapter && page > 1) page -= 1
                 showToast(getString(R.string.toast_server_no_answer))
             }
 
