@@ -129,7 +129,7 @@ class TicketRecordDetailFragment : BaseFragment() {
             MediaStore.Images.Media.insertImage(
                 context.contentResolver,
                 bitmap, "SOLO", null as String?
-            )
+            ) ?: return
         )
         //选择分享方式
         val intent = Intent(Intent.ACTION_SEND)
