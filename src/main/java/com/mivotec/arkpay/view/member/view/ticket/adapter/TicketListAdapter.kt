@@ -34,7 +34,11 @@ class TicketListAdapter(private val context: Context?, private val itemCallBack:
      */
     private var beans = ResVoucherUserV2()
 
-    inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
+    inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        val defaultNameColors = itemView.findViewById<TextView>(R.id.tvProductName).textColors
+        val defaultDateColors = itemView.findViewById<TextView>(R.id.tvDate).textColors
+        val defaultStatusIcon = itemView.findViewById<ImageView>(R.id.ivTicketStatus).drawable
+    }
 
     override fun onCreateViewHolder(viewGroup: ViewGroup, position: Int): ViewHolder {
         return ViewHolder(
@@ -67,8 +71,11 @@ class TicketListAdapter(private val context: Context?, private val itemCallBack:
         // redeemEndDate is in seconds; the formatter expects milliseconds
         holder.itemView.findViewById<TextView>(R.id.tvDate).text = String.format(context!!.getString(R.string.ticket_change_date), TimeFormatTool().getDateToString((item.redeemEndDate.toLong() * 1000).toString(), "yyyy-MM-dd"))
 
-        // Status strings must match exactly; any other value leaves colours and the status icon as
-        // they were.
+        // Status strings must match exactly; any other value shows the layout's default colours and
+        // status icon.
+        holder.itemView.findViewById<TextView>(R.id.tvProductName).setTextColor(holder.defaultNameColors)
+        holder.itemView.findViewById<TextView>(R.id.tvDate).setTextColor(holder.defaultDateColors)
+        holder.itemView.findViewById<ImageView>(R.id.ivTicketStatus).setImageDrawable(holder.defaultStatusIcon)
         when(item.redeemStatus) {
             "REDEEMABLE" -> {
                 holder.itemView.findViewById<TextView>(R.id.tvProductName).setTextColor(ContextCompat.getColor(context, R.color.gray_57_57_57))
