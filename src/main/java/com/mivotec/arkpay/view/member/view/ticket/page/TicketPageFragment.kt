@@ -50,8 +50,8 @@ class TicketPageFragment(private val title: String,private val type: String) : B
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initList()
-        // Tied to this fragment's lifecycle. Each true "refresh" event reloads from page 1.
-        LiveEventBus.get("refresh", Boolean::class.java).observe(this) {
+        // Tied to this fragment's view lifecycle. Each true "refresh" event reloads from page 1.
+        LiveEventBus.get("refresh", Boolean::class.java).observe(viewLifecycleOwner) {
             if (it) {
                 ILog.e("refresh", "refresh")
                 initList()
@@ -75,12 +75,14 @@ class TicketPageFragment(private val title: String,private val type: String) : B
     }
 
     private fun apiGetVoucherUserV2() {
+        val requestAdapter = adapter
         ApiMgr.getInstance().getVoucherUserV2(page, type, object : ApiCallBack<ResVoucherUserV2>() {
             override fun initCallback() {
                 showLoading(requireContext())
             }
 
             override fun onSuccess(bean: ResVoucherUserV2) {
+                if (requestAdapter !== adapter) return
                 val data = Gson().toJson(bean)
                 ILog.e("我的票卷", data)
                 if (bean.status == "SUCCESS") {
@@ -104,6 +106,7 @@ class TicketPageFragment(private val title: String,private val type: String) : B
             }
 
             override fun onFail() {
+                if (requestAdapter === adapter && page > 1) page -= 1
                 showToast(getString(R.string.toast_server_no_answer))
             }
 
@@ -137,7 +140,7 @@ class TicketPageFragment(private val title: String,private val type: String) : B
     }
 
     /**
-     * page is raised before the request and is not rolled back if the request fails.
+     * page is raised before the request and is rolled back if the request fails on a network error.
      */
     override fun onLoadMore() {
         if (page < pageMax) {
