@@ -235,6 +235,12 @@ class PayVM : BaseViewModel() {
         }.start()
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        timer?.cancel()
+        timer = null
+    }
+
 
     fun API_getCountDownExchangeAmtV2(context: Context) {
 
