@@ -150,7 +150,7 @@ class QRCodeActivity : AppCompatActivity(), OnQRCodeScanListener, View.OnClickLi
             try {
                 val uri: Uri? = data?.data
                 val bitmap =
-                    BitmapFactory.decodeStream(contentResolver.openInputStream(uri!!))
+                    contentResolver.openInputStream(uri!!)?.use { BitmapFactory.decodeStream(it) }
                 // decodeStream returns null for content it cannot decode, in which case nothing is
                 // parsed.
                 if (bitmap != null) {
