@@ -205,9 +205,10 @@ class TransferVM : BaseViewModel() {
             enabledBtn.value = true
             amount.value = null
         } else {
-            // A leading dot is dropped before the value is stored, for example ".5" is stored as
-            // "5".
-            amount.value = if (s.substring(0, 1) == ".") s.substring(1) else s.toString()
+            // Stored as typed: the field is bound to amount, so a rewritten text would be set back
+            // into it and move the cursor. A lone "." counts as 0 until a digit follows.
+            amount.value = s
+            val value = s.toDoubleOrNull() ?: 0.0
 
             if (walletBalance.value == null) {
                 showBalanceErrorMsg.value =
@@ -221,7 +222,7 @@ class TransferVM : BaseViewModel() {
                 enabledBtn.value = true
                 return
             }
-            if (amount.value!!.toDouble() > walletBalance.value?.toDouble() ?: 0.0) {
+            if (value > walletBalance.value?.toDouble() ?: 0.0) {
                 showBalanceErrorMsg.value =
                     context.resources.getString(R.string.transfer_no_balance)
                 enabledBtn.value = true
@@ -229,12 +230,12 @@ class TransferVM : BaseViewModel() {
             }
             // limit starts as "0", so any positive amount is reported over the limit until
             // apiGetTransLimit has set it.
-            if (amount.value!!.toDouble() > limit.toDouble()) {
+            if (value > limit.toDouble()) {
                 showBalanceErrorMsg.value = context.resources.getString(R.string.transfer_over_limit)
                 enabledBtn.value = true
                 return
             }
-            if (amount.value!!.toDouble() == 0.0) {
+            if (value == 0.0) {
                 showBalanceErrorMsg.value = null
                 enabledBtn.value = true
                 return
@@ -247,7 +248,7 @@ class TransferVM : BaseViewModel() {
 
             setFee(
                 context,
-                amount.value!!.toDouble()
+                value
             )// 取得礦工費
             // enabledBtn is set true on every error or blank path and false only once a fee result
             // is being applied.
@@ -277,7 +278,9 @@ class TransferVM : BaseViewModel() {
         // Each fee response restarts the countdown, and the countdown calls setFee again when it
         // ends. The fee therefore refreshes every 120 seconds until setCleanAmount cancels the
         // timer.
+        val requestCoin = coinType.value
         ApiTransferFee(context).call(coinType.value ?: "", amount) {
+            if (this@TransferVM.amount.value?.toDoubleOrNull() != amount || coinType.value != requestCoin) return@call
             // 120秒倒數
             countDownTimer(coinType.value ?: "", amount, context)
 
