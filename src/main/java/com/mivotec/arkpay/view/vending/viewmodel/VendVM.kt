@@ -134,7 +134,8 @@ class VendVM(val app: AppCompatActivity) : BaseViewModel2(app.application) {
             override fun onSuccess(bean: ResExchangeAmountV2) {
                 ILog.e("取得匯率", Gson().toJson(bean))
                 // The answer only counts if the amount and coin have not changed meanwhile.
-                if (bean.status != "SUCCESS" || eaCoinType.value!!.cryptocurrencyType != coin) return
+                if (bean.status != "SUCCESS" || eaCoinType.value!!.cryptocurrencyType != coin ||
+                    eaCoinType.value!!.currencyAmount != post.amount) return
                 bean.result.coinTypes.firstOrNull { it.cryptocurrencyType == coin }?.let {
                     // Grouped the same way as the coin dialog shows them.
                     it.cryptocurrencyAmount = AmountFormat().format(it.cryptocurrencyAmount, "#,###.########")
