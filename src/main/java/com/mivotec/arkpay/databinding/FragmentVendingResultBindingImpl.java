@@ -255,14 +255,14 @@ public class FragmentVendingResultBindingImpl extends FragmentVendingResultBindi
                     }
                 }
 
-                    // read "1 " + Vend.resSseResult.getValue().currencyType
-                    closeCoinText = "1 " + currencyType;
+                    // read "1 " + Vend.resSseResult.getValue().cryptocurrencyType
+                    closeCoinText = "1 " + cryptocurrencyType;
                     // read Vend.resSseResult.getValue().paymentTimestamp == null
                     paymentTimestampIsNull = (paymentTimestamp) == (null);
                     // read " ≈ " + tvCloseRate.resources.getString(R.string.tv_TWD) + Vend.resSseResult.getValue().cryptoToCurrencyRate
                     closeRateText = " \u2248 " + tvCloseRate.getResources().getString(R.string.tv_TWD) + cryptoToCurrencyRate;
                 // The strings built just above concatenate nulls as the text "null". For example,
-                // currencyType "USD" gives "1 USD", and a null one gives "1 null". A rate of
+                // cryptocurrencyType "ETH" gives "1 ETH", and a null one gives "1 null". A rate of
                 // "31.5" gives " ≈ " followed by the tv_TWD string and then "31.5".
                 if((dirtyFlags & 0x7L) != 0) {
                     if(paymentTimestampIsNull) {

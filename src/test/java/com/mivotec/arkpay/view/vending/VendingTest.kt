@@ -102,6 +102,7 @@ class VendingTest {
         machine("/standin/vending/pay", """{"code":"$code","amount":"150"}""")
         AppDriver.waitFor("the machine's result") { AppDriver.shown(vend) is VendingResultFragment }
         assertEquals(vend.getString(R.string.pay_success), AppDriver.text(page(vend), R.id.textView))
+        assertEquals("1 USDT", AppDriver.text(page(vend), R.id.tvCloseCoin))
         val paid = BigDecimal(AppDriver.text(page(vend), R.id.tvPayAmount).replace(",", ""))
         assertEquals(0, (before - paid).compareTo(balance("USDT")))
         AppDriver.click(page(vend), R.id.btnComplete)
@@ -156,6 +157,7 @@ class VendingTest {
         val result = detail.find<DialogVendResult>()!!.requireView()
         val got = BigDecimal(AppDriver.text(result, R.id.tvPayAmount).replace(",", ""))
         assertEquals(0, (before + got).compareTo(balance("USDT")))
+        assertEquals("1 USDT", AppDriver.text(result, R.id.tvCloseCoin))
         AppDriver.click(result, R.id.btnComplete)
         assertTrue(detail.find<DialogVendResult>() == null)
     }
