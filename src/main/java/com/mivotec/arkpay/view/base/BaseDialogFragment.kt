@@ -4,6 +4,8 @@ import android.widget.Toast
 
 import androidx.fragment.app.DialogFragment
 
+import com.mivotec.arkpay.App
+
 import com.mivotec.arkpay.dialog.DialogLoading
 
 /**
@@ -35,6 +37,6 @@ open class BaseDialogFragment : DialogFragment() {
     }
 
     fun showToast(msg: String) {
-        Toast.makeText(requireContext(), msg, Toast.LENGTH_LONG).show()
+        Toast.makeText(App.getInstance(), msg, Toast.LENGTH_LONG).show()
     }
 }
