@@ -26,7 +26,7 @@ class PayActivity : BaseActivity() {
         // Lets bound observable values update with this activity's lifecycle.
         binding.lifecycleOwner = this
 
-        initFragment()
+        if (savedInstanceState == null) initFragment()
     }
 
     private fun initFragment() {
