@@ -40,7 +40,7 @@ class ChangeActivity : BaseActivity() {
         // throws.
         changeCheckVM.resOrder.value = bundle?.getSerializable("bean") as ResOrder
 
-        replaceFragment(ChangeCheckFragment(), null)
+        if (savedInstanceState == null) replaceFragment(ChangeCheckFragment(), null)
     }
 
 }
