@@ -17,6 +17,7 @@ import com.mivotec.arkpay.util.PreferUtil
 import com.mivotec.arkpay.util.RoundedCornerCenterCrop
 import com.mivotec.arkpay.view.main.store.model.StoreListContent
 import com.mivotec.arkpay.view.main.store.model.StoreType
+import java.math.BigDecimal
 
 class StoreListAdapterV2(
     private val context: Context,
@@ -137,9 +138,7 @@ class StoreListAdapterV2(
 
     fun getDiscount(discount: String):String {
         // 折扣格式轉換
-        val dis = discount.toDouble() * 100
-        val dis2 = (100-dis)*0.1
-        val dis3 = dis2.toString().replace("0","")
+        val dis3 = BigDecimal.valueOf(100.0).subtract(BigDecimal.valueOf(discount.toDouble()).multiply(BigDecimal.valueOf(100))).divide(BigDecimal.TEN).stripTrailingZeros().toPlainString()
         val dis4 = dis3.substring(dis3.length-1)
         return if(dis4 == ".") {
             dis3.replace(".","")
