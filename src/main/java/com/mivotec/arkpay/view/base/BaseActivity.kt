@@ -89,6 +89,7 @@ abstract class BaseActivity : AppCompatActivity(), View.OnClickListener {
     fun showLoading(context: Context) {
         if (dialogLoading == null) {
             dialogLoading = DialogLoading()
+            dialogLoading?.retainInstance = true
             dialogLoading?.show((context as AppCompatActivity).supportFragmentManager, "")
         }
     }
