@@ -69,6 +69,7 @@ abstract class BaseFragment : Fragment(), View.OnClickListener {
     fun showLoading(context: Context) {
         if (dialogLoading == null) {
             dialogLoading = DialogLoading()
+            dialogLoading?.retainInstance = true
             dialogLoading?.show((context as AppCompatActivity).supportFragmentManager, "")
         }
     }
