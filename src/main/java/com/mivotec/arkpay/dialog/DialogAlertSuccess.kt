@@ -25,6 +25,11 @@ class DialogAlertSuccess(
 
     private var viewCallBack: AlertCallBack? = null
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        retainInstance = true
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = Dialog(requireActivity(), R.style.dialog_alert)
         dialog.setContentView(R.layout.dialog_alert_success)

@@ -38,6 +38,11 @@ class DialogCategorySelect : DialogFragment(), PanelSlideListener {
     private var filterList: List<VouchByList> = emptyList()
     private lateinit var callback: ProductListener
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        retainInstance = true
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // Throws if the fragment is not attached to an activity.
         val dialog = Dialog(activity!!, R.style.dialog_anim)

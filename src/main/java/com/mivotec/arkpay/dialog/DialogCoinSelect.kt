@@ -59,6 +59,11 @@ class DialogCoinSelect : DialogFragment() , SlidingUpPanelLayout.PanelSlideListe
 
     private var coinType =""
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        retainInstance = true
+    }
+
     override fun onCreateDialog(
         savedInstanceState: Bundle?
     ): Dialog {

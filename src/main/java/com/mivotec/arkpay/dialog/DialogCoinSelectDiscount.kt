@@ -62,6 +62,11 @@ class DialogCoinSelectDiscount : BaseDialogFragment(),
 
     private var type: String = ""
     private var timer: CountDownTimer? = null
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        retainInstance = true
+    }
+
     /**
      * The balance request starts while the dialog is being created, so loading shows as soon as it
      * opens.
@@ -209,6 +214,7 @@ class DialogCoinSelectDiscount : BaseDialogFragment(),
         // Each run lasts 60,000 ms and ticks every 1,000 ms. When it finishes, the balance is
         // reloaded, which fetches a new quote and starts a new timer, so the quote refreshes about
         // once a minute while the dialog is open.
+        timer?.cancel()
         timer = object : CountDownTimer(60000, 1000) {
             override fun onFinish() {
                 API_getBalance()

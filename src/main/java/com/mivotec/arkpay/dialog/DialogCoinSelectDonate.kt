@@ -54,6 +54,11 @@ class DialogCoinSelectDonate : DialogFragment(), SlidingUpPanelLayout.PanelSlide
     private var coinType: String = ""
 
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        retainInstance = true
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = Dialog(requireActivity(), R.style.dialog_anim)
         dialog.setContentView(R.layout.dialog_coin_donate)

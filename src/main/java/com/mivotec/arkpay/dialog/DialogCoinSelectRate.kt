@@ -59,6 +59,11 @@ class DialogCoinSelectRate : BaseDialogFragment(),
     private lateinit var rateCallBack: RateCallBack
     private lateinit var layoutManager: CustomGridLayoutManager
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        retainInstance = true
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = Dialog(activity!!, R.style.dialog_anim)
         dialog.setContentView(R.layout.dialog_coin_rate)
@@ -123,6 +128,7 @@ class DialogCoinSelectRate : BaseDialogFragment(),
         llTimer.visibility = View.VISIBLE
         // Runs for 60 s, ticking every 1 s. onFinish reloads balances, which fetches rates again
         // and restarts this countdown, so rates refresh in one-minute cycles.
+        timer?.cancel()
         timer = object : CountDownTimer(60000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 tvRateTime.text =

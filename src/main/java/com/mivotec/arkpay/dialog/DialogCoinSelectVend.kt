@@ -63,6 +63,11 @@ class DialogCoinSelectVend : BaseDialogFragment(), SlidingUpPanelLayout.PanelSli
     private var timer: CountDownTimer? = null
     private lateinit var layoutManager:CustomGridLayoutManager
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        retainInstance = true
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = Dialog(requireActivity(), R.style.dialog_anim)
 
@@ -108,6 +113,7 @@ class DialogCoinSelectVend : BaseDialogFragment(), SlidingUpPanelLayout.PanelSli
      */
     fun CountDownTimer(){
         llTimer.visibility = View.VISIBLE
+        timer?.cancel()
         timer = object : CountDownTimer(60000,1000) {
             override fun onTick(millisUntilFinished: Long) {
                 // The remaining time is truncated to whole seconds, e.g. 59400 ms shows "59s".

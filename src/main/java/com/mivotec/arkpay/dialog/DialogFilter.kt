@@ -47,6 +47,11 @@ class DialogFilter(var type: String) : BaseDialogFragment(), DialogInterface.OnK
 
     private var viewCallBack: AlertCallBack? = null
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        retainInstance = true
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // Throws if the fragment is not attached to an activity when the dialog is built.
         val dialog = Dialog(activity!!, R.style.dialog_anim)

@@ -42,6 +42,11 @@ class DialogPassword : DialogFragment(), TextWatcher {
     @BindView(R.id.tvError)
     lateinit var tvError: TextView
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        retainInstance = true
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = Dialog(requireActivity(), R.style.dialog_alert)
         dialog.setContentView(R.layout.dialog_password)

@@ -54,6 +54,11 @@ class DialogSelectAddressCoin: DialogFragment(), SlidingUpPanelLayout.PanelSlide
     private lateinit var viewCallBack: SelectCallBack
     private var coinType = ""
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        retainInstance = true
+    }
+
     /**
      * setClickListener and setCoinType must be called before the dialog is created. The request
      * starts here, and its success handler reads both values.

@@ -22,6 +22,11 @@ class DialogSetting : DialogFragment(), DialogInterface.OnKeyListener {
 
     private lateinit var viewCallBack: AlertCallBack
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        retainInstance = true
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = Dialog(requireActivity(), R.style.dialog_loading)
         dialog.setContentView(R.layout.dialog_setting)
