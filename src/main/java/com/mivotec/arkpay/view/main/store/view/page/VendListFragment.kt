@@ -53,7 +53,7 @@ class VendListFragment : BaseFragment(), VendListAdapter.CallBackListener, Googl
 
         binding.store = storeVM
         binding.vendList = vendListVM
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }
