@@ -77,7 +77,7 @@ class StoreListFragment : BaseFragment(),
 
         binding.store = storeVM
         binding.storeList = storeListVM
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
