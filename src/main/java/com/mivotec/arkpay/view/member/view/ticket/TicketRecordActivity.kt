@@ -98,6 +98,7 @@ class TicketRecordActivity : BaseActivity(), TicketRecordAdapter.CallBackListene
                 }
 
                 override fun onFail() {
+                    if (page > 1) page -= 1
                     val msg = getString(R.string.toast_server_no_answer)
                     showToast(msg)
                 }
