@@ -176,7 +176,7 @@ class DetailVM : BaseViewModel() {
             viewToBitmap(qrCodeLayout),
             "SOLO",
             null
-        )
+        ) ?: return
         val uri = Uri.parse(path)
         val i = Intent(Intent.ACTION_SEND)
         i.type = "image/jpeg"
