@@ -145,6 +145,10 @@ class TransferTest {
         AppDriver.type(root, R.id.etAmount, "0.00001")
         AppDriver.waitFor("the miner fee") { vm.miner.value != null }
         assertTrue(str(R.string.transfer_less_than_fee) in texts(root))
+        // Typed key by key, ".5" stays as typed, the amount that is sent.
+        AppDriver.type(root, R.id.etAmount, ".")
+        AppDriver.type(root, R.id.etAmount, ".5")
+        assertEquals(".5", AppDriver.text(root, R.id.etAmount))
         AppDriver.type(root, R.id.etAmount, "0.5")
         AppDriver.waitFor("the miner fee") { str(R.string.transfer_less_than_fee) !in texts(root) }
         AppDriver.screenshot(transfer, "transfer-fee")

@@ -166,7 +166,7 @@ class DiscountTest {
     fun quantityMustBeOneToTenAndTheDiscountIsExplained() {
         val pay = payPage("P005")
         val form = AppDriver.shown(pay)!!.requireView()
-        for (qty in listOf("0", "11")) {
+        for (qty in listOf("0", "11", "99999999999")) {
             AppDriver.type(form, R.id.etAmount, qty)
             AppDriver.click(form, R.id.tvCoinType)
             assertTrue(pay.supportFragmentManager.fragments.none { it is DialogCoinSelectDiscount })

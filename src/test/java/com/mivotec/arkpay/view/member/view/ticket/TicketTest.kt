@@ -1,5 +1,6 @@
 package com.mivotec.arkpay.view.member.view.ticket
 
+import android.Manifest
 import android.content.Intent
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
@@ -87,6 +88,10 @@ class TicketTest {
         val more = shadowOf(records).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, more.action)
         assertTrue(more.dataString!!.isNotEmpty())
+        // The gallery insert fails here (it returns null), so sharing sends nothing and does not crash.
+        shadowOf(records.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        AppDriver.click(v, R.id.ivShare)
+        assertEquals(null, shadowOf(records).nextStartedActivity)
     }
 
     private fun ticketBox() = AppDriver.launch(MemberActivity::class.java, Intent().putExtra("action", 1008))
