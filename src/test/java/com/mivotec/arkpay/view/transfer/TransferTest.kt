@@ -166,6 +166,7 @@ class TransferTest {
         AppDriver.signIn()
         open()
         chooseCoin("BTC")
+        AppDriver.waitFor("the coin's limit") { vm.limit != "0" }
         AppDriver.click(root, R.id.iv_coin_info)
         val rules = dialog<CustomDialog>()!!.dialog!!
         assertEquals(String.format(str(R.string.format_transfer_limit_one), "2", "BTC"), rules.findViewById<TextView>(R.id.tvMessage).text.toString())
