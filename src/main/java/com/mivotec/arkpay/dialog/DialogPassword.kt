@@ -64,7 +64,7 @@ class DialogPassword : DialogFragment(), TextWatcher {
 
                 R.id.tvForgetPassword -> {
                     val intent = Intent()
-                    intent.putExtra("action", 1006)
+                    intent.putExtra("action", MemberActivity.ACTION_FORGET_PASSWORD)
                     intent.setClass(requireContext(), MemberActivity::class.java)
                     context?.startActivity(intent)
                 }

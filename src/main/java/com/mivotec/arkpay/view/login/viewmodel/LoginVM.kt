@@ -102,7 +102,7 @@ class LoginVM : BaseViewModel(), OnOptionsSelectListener {
             R.id.tv_terms -> {
                 MyGA.getInstance(context).send("登入_會員隱私條款", javaClass.name, "")
                 val intent = Intent()
-                intent.putExtra("action", 999)
+                intent.putExtra("action", MemberActivity.ACTION_TERMS)
                 intent.setClass(context, MemberActivity::class.java)
                 context.startActivity(intent)
             }
@@ -431,7 +431,7 @@ class LoginVM : BaseViewModel(), OnOptionsSelectListener {
                     if (bean.result!!.info!!.transactionSecurityCodeExist) {
                         val intent = Intent()
                         if (bean.result!!.info!!.nickname == "") {
-                            intent.putExtra("action", 1001)
+                            intent.putExtra("action", MemberActivity.ACTION_INPUT_NAME)
                             intent.setClass(context, MemberActivity::class.java)
                             context.startActivity(intent)
                             (context as Activity).finish()
@@ -444,7 +444,7 @@ class LoginVM : BaseViewModel(), OnOptionsSelectListener {
                         }
                     } else {
                         val intent = Intent()
-                        intent.putExtra("action", 1001)
+                        intent.putExtra("action", MemberActivity.ACTION_INPUT_NAME)
                         intent.setClass(context, MemberActivity::class.java)
                         context.startActivity(intent)
                         (context as Activity).finish()

@@ -79,7 +79,7 @@ class TransferVM : BaseViewModel() {
             R.id.iv_address_add -> {
                 MyGA.getInstance(context).send("錢包轉帳_常用地址", this::class.java.name, "")
                 val intent = Intent()
-                intent.putExtra("action", 10072)
+                intent.putExtra("action", MemberActivity.ACTION_CONSTANT_ADDRESS_TRANSFER)
                 intent.setClass(context, MemberActivity::class.java)
                 (context as Activity).startActivityForResult(intent, 100)
             }

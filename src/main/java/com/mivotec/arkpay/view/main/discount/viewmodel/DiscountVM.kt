@@ -123,7 +123,7 @@ class DiscountVM : BaseViewModel(), TextView.OnEditorActionListener {
             R.id.tvTicket -> {
                 MyGA.getInstance(view.context).send("票券_票券匣_購買紀錄", javaClass.name, "")
                 val intent = Intent()
-                intent.putExtra("action", 1008)
+                intent.putExtra("action", MemberActivity.ACTION_TICKET)
                 intent.setClass(view.context, MemberActivity::class.java)
                 view.context.startActivity(intent)
             }

@@ -77,7 +77,7 @@ class MarketFragment : BaseFragment(), RanksAdapter.CallBackListener {
         }
         binding.ivNews.setOnClickListener(){
             val intent = Intent()
-            intent.putExtra("action", 100)
+            intent.putExtra("action", MemberActivity.ACTION_NEWS)
             intent.setClass(requireContext(), MemberActivity::class.java)
             startActivity(intent)
         }

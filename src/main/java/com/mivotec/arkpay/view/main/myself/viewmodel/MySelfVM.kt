@@ -33,7 +33,7 @@ class MySelfVM:BaseViewModel() {
         when(view.id){
             R.id.btnSetting->{
                 MyGA.getInstance(context).send("我的_設定", javaClass.name, "")
-                intent.putExtra("action", 1002)
+                intent.putExtra("action", MemberActivity.ACTION_SETTING)
                 // resInfo has no initial value, so "data" is null until the first successful
                 // getInfo.
                 intent.putExtra("data", resInfo.value)
@@ -42,36 +42,36 @@ class MySelfVM:BaseViewModel() {
             }
             R.id.btnEdit->{
                 MyGA.getInstance(context).send("我的_編輯個人資料", javaClass.name, "")
-                intent.putExtra("action", 1000)
+                intent.putExtra("action", MemberActivity.ACTION_MEMBER_EDIT)
                 intent.putExtra("data", resInfo.value)
                 intent.setClass(context, MemberActivity::class.java)
                 context.startActivity(intent)
             }
             R.id.btnTicket->{
-                intent.putExtra("action", 1008)
+                intent.putExtra("action", MemberActivity.ACTION_TICKET)
                 intent.setClass(context, MemberActivity::class.java)
                 context.startActivity(intent)
             }
             R.id.btnAddress->{
-                intent.putExtra("action", 1007)
+                intent.putExtra("action", MemberActivity.ACTION_CONSTANT_ADDRESS_MYSELF)
                 intent.setClass(context, MemberActivity::class.java)
                 context.startActivity(intent)
             }
             R.id.btnLock->{
-                intent.putExtra("action", 1005)
+                intent.putExtra("action", MemberActivity.ACTION_LOCK)
                 intent.setClass(context, MemberActivity::class.java)
                 context.startActivity(intent)
             }
 
             R.id.btnProblem->{
                 MyGA.getInstance(context).send("我的_常見問題", javaClass.name, "")
-                intent.putExtra("action", 1003)
+                intent.putExtra("action", MemberActivity.ACTION_PROBLEM)
                 intent.setClass(context, MemberActivity::class.java)
                 context.startActivity(intent)
             }
             R.id.btnAbout->{
                 MyGA.getInstance(context).send("我的_關於我們", javaClass.name, "")
-                intent.putExtra("action", 1004)
+                intent.putExtra("action", MemberActivity.ACTION_ABOUT_US)
                 intent.setClass(context, MemberActivity::class.java)
                 context.startActivity(intent)
             }

@@ -11,6 +11,7 @@ import com.mivotec.arkpay.databinding.FragmentAboutUsBinding
 import com.mivotec.arkpay.util.MyGA
 import com.mivotec.arkpay.view.base.BaseFragment
 import com.mivotec.arkpay.view.member.view.WebViewFragment
+import com.mivotec.arkpay.view.member.view.MemberActivity
 
 class AboutUSFragment : BaseFragment() {
     private lateinit var binding: FragmentAboutUsBinding
@@ -50,14 +51,14 @@ class AboutUSFragment : BaseFragment() {
         binding.tvPrivacy.setOnClickListener {
             // This overwrites "action" in the shared Bundle, so the row tapped last decides the
             // value WebViewFragment receives.
-            bundle.putInt("action", 10041)
+            bundle.putInt("action", MemberActivity.ACTION_PRIVACY)
             replaceFragment(WebViewFragment(), bundle)
             // GA
             val className = javaClass.name
             MyGA.getInstance(requireContext()).send("我的_隱私權條款", className, "")
         }
         binding.tvService.setOnClickListener {
-            bundle.putInt("action", 10042)
+            bundle.putInt("action", MemberActivity.ACTION_SERVICE)
             replaceFragment(WebViewFragment(), bundle)
 
             // GA
@@ -65,7 +66,7 @@ class AboutUSFragment : BaseFragment() {
             MyGA.getInstance(requireContext()).send("我的_服務條款", className, "")
         }
         binding.tvCustomService.setOnClickListener {
-            bundle.putInt("action", 10043)
+            bundle.putInt("action", MemberActivity.ACTION_CUSTOM_SERVICE)
             replaceFragment(WebViewFragment(), bundle)
         }
 

@@ -42,7 +42,7 @@ class SettingFragment : BaseFragment() {
             }
 
             Intent().let {
-                it.putExtra("action", 10021)
+                it.putExtra("action", MemberActivity.ACTION_SETTING_PASSWORD)
                 it.setClass(context!!, MemberActivity::class.java)
                 context!!.startActivity(it)
             }

@@ -11,6 +11,7 @@ import com.mivotec.arkpay.databinding.ListAddressContentBinding
 import com.mivotec.arkpay.util.PreferUtil
 import com.mivotec.arkpay.view.member.view.constantAddress.model.CommonAddress
 import com.mivotec.arkpay.view.member.view.constantAddress.model.PostSave
+import com.mivotec.arkpay.view.member.view.MemberActivity
 
 /**
  * Rows of saved addresses for a single coin type. coinType is sent back with every callback.
@@ -67,15 +68,16 @@ class AddressListContentAdapter(
         }
 
         holder.binding.clCell.setOnClickListener {
-            // Only 1007 and 10072 react. With any other viewType, tapping the cell does nothing.
+            // Only ACTION_CONSTANT_ADDRESS_MYSELF and ACTION_CONSTANT_ADDRESS_TRANSFER react. With any
+            // other viewType, tapping the cell does nothing.
             when (viewType) {
                 // 點地址跳詳情頁
-                1007 -> {
+                MemberActivity.ACTION_CONSTANT_ADDRESS_MYSELF -> {
                     callback.itemContent(PostSave(coinType,item.walletAddress,item.walletAddressName))
                 }
 
                 // 點地址前往轉帳頁
-                10072 ->{
+                MemberActivity.ACTION_CONSTANT_ADDRESS_TRANSFER ->{
                     callback.itemTransfer(coinType,item.walletAddress)
                 }
             }
