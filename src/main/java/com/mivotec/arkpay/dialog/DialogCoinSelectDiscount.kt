@@ -138,13 +138,13 @@ class DialogCoinSelectDiscount : BaseDialogFragment(),
                         spLayout.addPanelSlideListener(this@DialogCoinSelectDiscount)
                         // This empty quote is a placeholder until update() passes in the fetched
                         // quote.
-                        val rrrr = ResVouchQuoteV2()
+                        val emptyQuote = ResVouchQuoteV2()
                         layoutManager = CustomGridLayoutManager(context)
                         layoutManager.setScroll(spLayout.panelState == SlidingUpPanelLayout.PanelState.EXPANDED)
                         adapter = ListAdapter(
                             context = context!!,
                             balanceBeans = data,
-                            beans = rrrr,
+                            beans = emptyQuote,
                             amount = quantity,
                             discountCallBack
                         )

@@ -77,7 +77,7 @@ class DiscountPayFragment : BaseFragment(),
     override fun onClick(v: View?) {
     }
 
-    override fun afterTextChanged(count: Editable?) {
+    override fun afterTextChanged(s: Editable?) {
 
     }
 
@@ -86,11 +86,11 @@ class DiscountPayFragment : BaseFragment(),
     }
 
     /**
-     * Runs on every text change; `count` is the field's whole current text, not a count.
+     * Runs on every text change; `text` is the field's whole current text.
      */
-    override fun onTextChanged(count: CharSequence?, p1: Int, p2: Int, p3: Int) {
+    override fun onTextChanged(text: CharSequence?, p1: Int, p2: Int, p3: Int) {
 
-        discountPayVM.onAmountChanged(binding.etAmount, count!!)
+        discountPayVM.onAmountChanged(binding.etAmount, text!!)
 
     }
 
