@@ -152,7 +152,6 @@ class DetailActivity : BaseActivity(), DetailListAdapter.CallBackListener {
     }
 
     private fun initData() {
-        val intent = intent
         detailVM.initData(intent, adapterDetailList, binding.mDiscreteScrollView, binding.bannercircle)
     }
 

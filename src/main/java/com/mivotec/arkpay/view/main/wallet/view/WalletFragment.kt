@@ -109,13 +109,12 @@ class WalletFragment : BaseFragment() {
                     if (scrollY > 410) {
                         resources.getColor(R.color.gray_57_57_57)
                         if (dbtY < 255) {
-                            val mAlpha = dbtY
                             // mutate() keeps the alpha change from reaching other views that share
                             // this drawable's state.
                             binding.llTop.getBackground().mutate()
-                                .setAlpha(mAlpha)
-                            binding.tvTotalTitle.setTextColor(binding.tvTotalTitle.getTextColors().withAlpha(mAlpha))
-                            binding.tvTotal.setTextColor(binding.tvTotal.getTextColors().withAlpha(mAlpha))
+                                .setAlpha(dbtY)
+                            binding.tvTotalTitle.setTextColor(binding.tvTotalTitle.getTextColors().withAlpha(dbtY))
+                            binding.tvTotal.setTextColor(binding.tvTotal.getTextColors().withAlpha(dbtY))
                         } else {
                             binding.llTop.getBackground().mutate()
                                 .setAlpha(255)
