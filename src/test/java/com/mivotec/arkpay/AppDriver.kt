@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Bundle
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
@@ -22,6 +23,7 @@ import com.mivotec.arkpay.view.member.model.PostNickname
 import com.mivotec.arkpay.view.member.model.PostPassword
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 import java.io.File
@@ -72,10 +74,19 @@ object AppDriver {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
     }
 
+    /** The controller of the activity that [launch] started last: recreate() turns the screen. */
+    lateinit var launched: ActivityController<out Activity>
+
     fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): T {
         backend
         val start = (intent ?: Intent()).setClass(org.robolectric.RuntimeEnvironment.getApplication(), cls)
-        return Robolectric.buildActivity(cls, start).setup().get()
+        return Robolectric.buildActivity(cls, start).also { launched = it }.setup().get()
+    }
+
+    /** The last launched activity built again from its saved state, as after the system ended the app. */
+    fun restored(): Activity {
+        val state = Bundle().also { launched.saveInstanceState(it) }
+        return Robolectric.buildActivity(launched.get().javaClass, launched.get().intent).setup(state).get()
     }
 
     /** Opens the activity that [from] started last, as the system would. */

@@ -14,14 +14,20 @@ import com.mivotec.arkpay.view.base.callback.AlertCallBack
 
 /**
  * An icon, a title, a message and one button (layout dialog_alert_success). An empty title or
- * message is hidden. The button closes it and reports "" to the listener.
+ * message is hidden. The button closes it and reports "" to the listener. They are kept in the
+ * arguments, so a dialog that the system re-creates shows them too.
  */
-class DialogAlertSuccess(
-    private val iconRes: Int,
-    private val title: String,
-    private val message: String,
-    private val buttonText: String
-) : DialogFragment() {
+class DialogAlertSuccess() : DialogFragment() {
+    constructor(iconRes: Int, title: String, message: String, buttonText: String) : this() {
+        arguments = Bundle().apply {
+            putInt("iconRes", iconRes); putString("title", title)
+            putString("message", message); putString("buttonText", buttonText)
+        }
+    }
+    private val iconRes get() = requireArguments().getInt("iconRes")
+    private val title get() = requireArguments().getString("title")!!
+    private val message get() = requireArguments().getString("message")!!
+    private val buttonText get() = requireArguments().getString("buttonText")!!
 
     private var viewCallBack: AlertCallBack? = null
 

@@ -28,9 +28,9 @@ import com.mivotec.arkpay.view.coustom.FlowLayoutManager
 
 /**
  * The type passed in is the previously chosen filter value; the adapter pre-selects the matching
- * store type.
+ * store type. A dialog that the system re-creates starts with none.
  */
-class DialogFilter(var type: String) : BaseDialogFragment(), DialogInterface.OnKeyListener {
+class DialogFilter(var type: String = "") : BaseDialogFragment(), DialogInterface.OnKeyListener {
 
 
     @BindView(R.id.btnConfirm)

@@ -24,7 +24,7 @@ class MyReceiver : BroadcastReceiver() {
                 val reservation = intent.getSerializableExtra("data") as? ResReservation ?: return
                 val activity = context as AppCompatActivity
                 ViewModelProvider(activity, ViewModelFactory(activity, DialogVM(activity)))
-                    .get(DialogVM::class.java)
+                    .get(DialogVM::class.java).apply { app = activity }
                     .showRequest(reservation)
             }
         }

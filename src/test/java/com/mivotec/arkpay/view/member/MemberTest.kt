@@ -187,4 +187,12 @@ class MemberTest {
             pass(100)
         }
     }
+
+    @Test
+    fun afterTurningTheScreenTheForgottenPasswordPageStillCloses() {
+        AppDriver.launch(MemberActivity::class.java, Intent().putExtra("action", MemberActivity.ACTION_FORGET_PASSWORD))
+        val forget = AppDriver.launched.recreate().get()
+        click(shown(forget)!!.requireView(), R.id.ivBack)
+        assertTrue(forget.isFinishing)
+    }
 }

@@ -101,6 +101,8 @@ class QRCodeTest {
         scanFromAlbum(qr, "hello there")
         AppDriver.waitFor("the unrecognised-code alert") { alert(qr) != null }
         assertEquals(qr.getString(R.string.dialog_unrecognizable), alert(qr))
+        // The system ends the app behind the alert; coming back shows it again.
+        assertEquals(qr.getString(R.string.dialog_unrecognizable), alert(AppDriver.restored()))
     }
 
     @Test

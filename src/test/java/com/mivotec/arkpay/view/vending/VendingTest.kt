@@ -19,6 +19,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.mivotec.arkpay.AppDriver
 import com.mivotec.arkpay.R
+import com.mivotec.arkpay.dialog.CustomDialog
 import com.mivotec.arkpay.dialog.DialogCoinSelectVend
 import com.mivotec.arkpay.dialog.DialogPassword
 import com.mivotec.arkpay.http.ApiMgr
@@ -160,5 +161,15 @@ class VendingTest {
         assertEquals("1 USDT", AppDriver.text(result, R.id.tvCloseCoin))
         AppDriver.click(result, R.id.btnComplete)
         assertTrue(detail.find<DialogVendResult>() == null)
+    }
+
+    @Test
+    fun afterTurningTheScreenAMissingAmountIsStillPointedOut() {
+        AppDriver.signIn()
+        AppDriver.launch(VendingActivity::class.java)
+        val vend = AppDriver.launched.recreate().get() as VendingActivity
+        AppDriver.waitFor { AppDriver.shown(vend)?.view != null }
+        AppDriver.click(page(vend), R.id.tvCoinType)
+        assertTrue(vend.find<CustomDialog>() != null)
     }
 }

@@ -104,17 +104,17 @@ class MemberActivity : BaseActivity() {
             }
             ACTION_LOCK -> {
                 // Registers the activity-scoped view model shared with the fragment
-                ViewModelProvider(this, ViewModelFactory(this, LockVM(this)))[LockVM::class.java]
+                ViewModelProvider(this, ViewModelFactory(this, LockVM(this)))[LockVM::class.java].app = this
                 replaceFragment(LockFragment(), bundle)
             }
             ACTION_FORGET_PASSWORD -> {
                 // The view model goes into this activity's store before the fragment exists, so
                 // later lookups scoped to this activity get this same instance.
-                ViewModelProvider(this, ViewModelFactory(this, ForgetVM(this)))[ForgetVM::class.java]
+                ViewModelProvider(this, ViewModelFactory(this, ForgetVM(this)))[ForgetVM::class.java].app = this
                 replaceFragment(ForgetVerificationFragment(), bundle)
             }
             ACTION_CONSTANT_ADDRESS_MYSELF -> {
-                ViewModelProvider(this, ViewModelFactory(this, ConstantAddressVM(this)))[ConstantAddressVM::class.java]
+                ViewModelProvider(this, ViewModelFactory(this, ConstantAddressVM(this)))[ConstantAddressVM::class.java].app = this
                 // Both address actions share one fragment and view model. "viewType" must be
                 // written before the bundle is handed over, so the fragment knows which mode it is
                 // in.
@@ -128,7 +128,7 @@ class MemberActivity : BaseActivity() {
                 replaceFragment(TicketFragment(), bundle)
             }
             ACTION_CONSTANT_ADDRESS_TRANSFER -> {
-                ViewModelProvider(this, ViewModelFactory(this, ConstantAddressVM(this)))[ConstantAddressVM::class.java]
+                ViewModelProvider(this, ViewModelFactory(this, ConstantAddressVM(this)))[ConstantAddressVM::class.java].app = this
                 bundle.putInt("viewType", ACTION_CONSTANT_ADDRESS_TRANSFER)
                 replaceFragment(ConstantAddressFragment(), bundle)
             }

@@ -31,7 +31,7 @@ class DialogVendRequest : BaseDialogFragment() {
 
         fun dialogVM(activity: AppCompatActivity): DialogVM =
             ViewModelProvider(activity, ViewModelFactory(activity, DialogVM(activity)))
-                .get(DialogVM::class.java)
+                .get(DialogVM::class.java).apply { app = activity }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -24,6 +24,7 @@ class VendingActivity : BaseActivity() {
         // Scoped to this activity, so the fragments' ViewModelProvider(activity) get this VendVM.
         vendVM = ViewModelProvider(this, ViewModelFactory(this, VendVM(this)))
             .get(VendVM::class.java)
+        vendVM.app = this
         binding.vend = vendVM
         binding.lifecycleOwner = this
 

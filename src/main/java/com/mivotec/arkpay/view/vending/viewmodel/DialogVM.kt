@@ -23,7 +23,7 @@ import com.mivotec.arkpay.view.vending.view.DialogVendResult
  * A vending machine's transfer request (SSE TRANSFER_REQUEST): the request dialog, where the user
  * accepts or refuses it, and on acceptance the machine's transfer and the result dialog.
  */
-class DialogVM(val app: AppCompatActivity) : BaseViewModel2(app.application) {
+class DialogVM(var app: AppCompatActivity) : BaseViewModel2(app.application) {
 
     var showRate = MutableLiveData(false)               //是否顯示匯率
     var resReservation = MutableLiveData(ResReservation())

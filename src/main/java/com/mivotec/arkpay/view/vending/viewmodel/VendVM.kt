@@ -33,7 +33,7 @@ import com.mivotec.arkpay.view.vending.view.VendingResultFragment
  * reservation code got with the wallet password and shown as a QR code, and the machine's payment
  * result heard over SSE.
  */
-class VendVM(val app: AppCompatActivity) : BaseViewModel2(app.application) {
+class VendVM(var app: AppCompatActivity) : BaseViewModel2(app.application) {
 
     var eaCoinType = MutableLiveData(EACoinType())      //金額與選擇的幣種匯率
     var reciprocalText = MutableLiveData("")            //倒數秒數

@@ -133,4 +133,23 @@ class ChangeTest {
         assertEquals(Intent.ACTION_VIEW, explorer.action)
         assertNotEquals(null, explorer.data?.host)
     }
+
+    @Test
+    fun afterTurningTheScreenTheRecordsAndTheCheckStillWork() {
+        AppDriver.signIn()
+        val order = order("ETH", "USDT", 0.1)
+        AppDriver.call<ResConfirm> { ApiMgr.getInstance().postConfirmV2(order.result.exchangeQuoteRequestId, "123456", it) }
+        AppDriver.launch(ChangeRecordActivity::class.java)
+        val records = AppDriver.launched.recreate().get() as FragmentActivity
+        val list = { records.supportFragmentManager.fragments.filterIsInstance<ChangeRecordFragment>().last { it.isResumed }.requireView().findViewById<RecyclerView>(R.id.mXRecyclerView) }
+        val row = { list().let { l -> (0 until l.childCount).map { l.getChildAt(it) } }.firstOrNull { texts(it).contains("ETH") } }
+        AppDriver.waitFor("the ETH record") { AppDriver.pass(300); row() != null }
+        row()!!.performClick()
+        AppDriver.waitFor("the detail") { AppDriver.shown(records) is ChangeRecordDetailFragment }
+
+        openCheck(order("BTC", "USDT", 0.01))
+        val change = AppDriver.launched.recreate().get()
+        AppDriver.click(AppDriver.shown(change)!!.requireView(), R.id.btnCancel)
+        assertTrue(change.isFinishing)
+    }
 }

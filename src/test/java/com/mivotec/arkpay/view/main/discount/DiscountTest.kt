@@ -327,4 +327,19 @@ class DiscountTest {
         c.outputStream.close()
         assertEquals(200, c.responseCode)
     }
+
+    @Test
+    fun afterTurningTheScreenBackStillClosesTheCategoryAndThePayPage() {
+        val (main, root) = home()
+        clickRow(categories(root), 0)
+        AppDriver.launch(DiscountActivity::class.java, shadowOf(main).nextStartedActivity)
+        val category = AppDriver.launched.recreate().get()
+        AppDriver.click(AppDriver.shown(category)!!.requireView(), R.id.ivBack)
+        assertTrue(category.isFinishing)
+
+        payPage("P005")
+        val pay = AppDriver.launched.recreate().get()
+        AppDriver.click(AppDriver.shown(pay)!!.requireView(), R.id.ivBack)
+        assertTrue(pay.isFinishing)
+    }
 }

@@ -254,4 +254,13 @@ class StoreTest {
         waitFor("the error") { ShadowToast.getTextOfLatestToast() != null }
         assertTrue(ShadowToast.getTextOfLatestToast().contains("ST9999"))
     }
+
+    @Test
+    fun theFilterComesBackAfterTheSystemEndsTheApp() {
+        click(partnerTab(openStore()), R.id.ivFilter)
+        val restored = AppDriver.restored() as MainActivity
+        val filter = { restored.supportFragmentManager.fragments.filterIsInstance<DialogFilter>().singleOrNull() }
+        click(filter()!!.dialog!!.window!!.decorView, R.id.tvCancel)
+        assertEquals(null, filter())
+    }
 }

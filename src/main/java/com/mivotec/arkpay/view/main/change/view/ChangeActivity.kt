@@ -31,6 +31,7 @@ class ChangeActivity : BaseActivity() {
                 this, ChangeCheckVM(this)
             )
         ).get(ChangeCheckVM::class.java)
+        changeCheckVM.app = this
 
         binding.changeCheck = changeCheckVM
         binding.lifecycleOwner = this

@@ -32,6 +32,7 @@ class ChangeRecordActivity : BaseActivity() {
         // Stored with this activity, so the record fragments get the same instance.
         changeRecordVM = ViewModelProvider(this, ViewModelFactory(this, ChangeRecordVM(this)))
             .get(ChangeRecordVM::class.java)
+        changeRecordVM.app = this
         binding.changeRecord = changeRecordVM
         binding.lifecycleOwner = this
 

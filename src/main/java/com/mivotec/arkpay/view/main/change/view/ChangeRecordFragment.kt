@@ -22,11 +22,15 @@ import com.mivotec.arkpay.view.main.change.viewmodel.ChangeRecordVM
 
 /**
  * Each instance lists records for the one currency passed in, which is also given to the adapter
- * and every request.
+ * and every request. The currency is kept in the arguments, so a re-created page asks for it too.
  */
-class ChangeRecordFragment(private val currency: String) : BaseFragment(),
+class ChangeRecordFragment() : BaseFragment(),
     ChangeRecordListAdapter.CallBackListener,
     XRecyclerView.LoadingListener {
+    constructor(currency: String) : this() {
+        arguments = Bundle().apply { putString("currency", currency) }
+    }
+    private val currency: String get() = requireArguments().getString("currency")!!
     private lateinit var binding: FragmentChangeRecordBinding
     private lateinit var changeRecordVM: ChangeRecordVM
     private lateinit var adapter: ChangeRecordListAdapter

@@ -22,7 +22,7 @@ import com.mivotec.arkpay.view.main.change.model.ResOrder
 import com.mivotec.arkpay.view.main.change.model.ResQuote
 import com.mivotec.arkpay.view.main.change.view.ChangeResultFragment
 
-class ChangeCheckVM(val app: AppCompatActivity) : BaseViewModel2(app.application) {
+class ChangeCheckVM(var app: AppCompatActivity) : BaseViewModel2(app.application) {
     var timerStr = MutableLiveData("")
     var resOrder = MutableLiveData<ResOrder>()
     var resConfirm = MutableLiveData<ResConfirm>()

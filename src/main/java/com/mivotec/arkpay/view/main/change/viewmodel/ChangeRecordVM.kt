@@ -17,7 +17,7 @@ import com.mivotec.arkpay.view.main.change.model.ContentTransactions
 import com.mivotec.arkpay.view.main.change.model.ResTransactions
 import com.mivotec.arkpay.view.main.change.view.ChangeRecordFragment
 
-class ChangeRecordVM(val app: AppCompatActivity) : BaseViewModel2(app.application) {
+class ChangeRecordVM(var app: AppCompatActivity) : BaseViewModel2(app.application) {
     var contentTransactions = MutableLiveData<ContentTransactions>()
 
     fun onClick(v: View) {

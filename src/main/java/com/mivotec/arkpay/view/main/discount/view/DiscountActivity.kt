@@ -29,6 +29,7 @@ class DiscountActivity : BaseActivity() {
         // already being in the activity's store.
         val fragmentFactory = ViewModelFactory(this@DiscountActivity, DiscountProductVM(this@DiscountActivity))
         discountProductVM = ViewModelProvider(this@DiscountActivity, fragmentFactory).get(DiscountProductVM::class.java)
+        discountProductVM.app = this
         binding.discountProduct = discountProductVM
         binding.lifecycleOwner = this
 
@@ -56,14 +57,14 @@ class DiscountActivity : BaseActivity() {
             }
             PAY -> {
                 // Put the pay VM into the activity's store before DiscountPayFragment is added.
-                // The result of get is unused; the call only registers the instance so later pay
-                // fragments share it.
+                // The call registers the instance so later pay fragments share it, and points a
+                // kept instance at this activity after a re-creation.
                 val payVM = DiscountPayVM(this)
                 val fragmentFactory =
                     ViewModelFactory(this@DiscountActivity, payVM)
                 ViewModelProvider(this@DiscountActivity, fragmentFactory).get(
                     payVM::class.java
-                )
+                ).app = this
                 replaceFragment(DiscountPayFragment(), intent?.extras)
             }
             BRAND -> {

@@ -35,7 +35,7 @@ import com.mivotec.arkpay.view.main.discount.view.DiscountResultFragment
  * Drives the voucher payment screen: amount entry, coin selection, a one-minute quote countdown,
  * the confirmation page and the password-protected payment call.
  */
-class DiscountPayVM(val app: AppCompatActivity) : BaseViewModel2(app.application) {
+class DiscountPayVM(var app: AppCompatActivity) : BaseViewModel2(app.application) {
 
     var productDetail = MutableLiveData(ProductsDetail())
     var vouchQuote = MutableLiveData(VouchQuoteResult())

@@ -31,7 +31,7 @@ import java.io.Serializable
  * Holds the activity itself because it needs it for strings, the fragment manager, starting
  * activities and the loading dialog.
  */
-class DiscountProductVM(val app: AppCompatActivity) : BaseViewModel2(app.application) {
+class DiscountProductVM(var app: AppCompatActivity) : BaseViewModel2(app.application) {
     var header = MutableLiveData<String>()
     var categoryId = MutableLiveData<String>()
     var title = MutableLiveData(app.getString(R.string.discount_all_product))

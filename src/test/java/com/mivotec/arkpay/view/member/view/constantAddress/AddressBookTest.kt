@@ -172,4 +172,13 @@ class AddressBookTest {
         }
         assertEquals(listOf(Triple("ETH", eth, "Alice")), saved())
     }
+
+    @Test
+    fun afterTurningTheScreenAnAddressCanStillBeAdded() {
+        AppDriver.signIn()
+        open(0)
+        book = AppDriver.launched.recreate().get() as MemberActivity
+        AppDriver.click(root, R.id.ivAdd)
+        assertTrue(AppDriver.shown(book) is ConstantAddressAddFragment)
+    }
 }

@@ -84,4 +84,13 @@ class LockTest {
         val rules = lock.supportFragmentManager.fragments.filterIsInstance<CustomDialog>().single().dialog!!.window!!.decorView
         assertTrue(texts(rules).containsAll(listOf(lock.getString(R.string.lock_rule), lock.getString(R.string.lock_rule_message))))
     }
+
+    @Test
+    fun afterTurningTheScreenTheRulesStillOpen() {
+        AppDriver.signIn()
+        openLock()
+        lock = AppDriver.launched.recreate().get() as MemberActivity
+        AppDriver.click(lock.window.decorView, R.id.tvRule)
+        assertTrue(lock.supportFragmentManager.fragments.any { it is CustomDialog })
+    }
 }

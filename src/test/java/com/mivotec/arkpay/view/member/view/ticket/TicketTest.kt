@@ -116,4 +116,15 @@ class TicketTest {
         c.outputStream.close()
         assertEquals(200, c.responseCode)
     }
+
+    @Test
+    fun theTicketBoxComesBackAfterTurningTheScreen() {
+        AppDriver.signIn()
+        buy("P001", 1)
+        ticketBox()
+        val box = AppDriver.launched.recreate().get() as AppCompatActivity
+        val pages = box.supportFragmentManager.fragments.filterIsInstance<TicketFragment>().first().childFragmentManager
+        AppDriver.waitFor("the usable voucher") { pages.fragments.filterIsInstance<TicketPageFragment>().single().view
+            ?.findViewById<RecyclerView>(R.id.xrvList)?.adapter?.itemCount == 1 }
+    }
 }

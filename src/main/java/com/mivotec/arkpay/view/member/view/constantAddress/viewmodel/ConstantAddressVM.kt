@@ -34,7 +34,7 @@ import com.mivotec.arkpay.view.transfer.view.TransferActivity
  * transfer or a QR scan from them. It holds the activity so it can show dialogs, swap fragments
  * and start activities.
  */
-class ConstantAddressVM(val app: AppCompatActivity) : BaseViewModel2(app.application) {
+class ConstantAddressVM(var app: AppCompatActivity) : BaseViewModel2(app.application) {
 
     var resultQueryAll = MutableLiveData(ResultQueryAll())
 

@@ -28,7 +28,7 @@ import com.mivotec.arkpay.view.member.model.ResSecurityCode
 import com.mivotec.arkpay.view.member.view.forgetPassword.model.PostVerificationCode
 import com.mivotec.arkpay.view.member.view.forgetPassword.view.ForgetPasswordFragment
 
-class ForgetVM(val app: AppCompatActivity) : BaseViewModel2(app.application) {
+class ForgetVM(var app: AppCompatActivity) : BaseViewModel2(app.application) {
 
     var errorText = MutableLiveData("")     //錯誤說明
 

@@ -18,10 +18,10 @@ import com.mivotec.arkpay.view.member.view.lock.model.ResReleaseInfo
 import com.mivotec.arkpay.view.member.view.lock.view.LockInfoFragment
 
 /**
- * View model bound to one AppCompatActivity. Both LiveData fields start with empty beans, so
- * observers never see a null value.
+ * View model bound to the current AppCompatActivity. Both LiveData fields start with empty beans,
+ * so observers never see a null value.
  */
-class LockVM(val app: AppCompatActivity) : BaseViewModel2(app.application) {
+class LockVM(var app: AppCompatActivity) : BaseViewModel2(app.application) {
     var resPlacementInfo: MutableLiveData<ResPlacementInfo> = MutableLiveData(ResPlacementInfo())
     var resReleaseInfo: MutableLiveData<ResReleaseInfo> = MutableLiveData(ResReleaseInfo())
 

@@ -25,8 +25,12 @@ import com.mivotec.arkpay.view.member.view.ticket.model.ResVoucherUserV2
 import com.mivotec.arkpay.view.member.view.ticket.model.VoucherUserContent
 import com.mivotec.arkpay.view.member.viewmodel.TicketVM
 
-class TicketPageFragment(private val title: String,private val type: String) : BaseFragment(),View.OnClickListener,
+class TicketPageFragment() : BaseFragment(),View.OnClickListener,
     TicketListAdapter.CallBackListener, XRecyclerView.LoadingListener {
+    constructor(title: String, type: String) : this() {
+        arguments = Bundle().apply { putString("title", title); putString("type", type) }
+    }
+    private val type: String get() = requireArguments().getString("type")!!
     /**
      * Page numbers are 1-based. pageMax stays 1 until a non-empty response sets it, so load-more
      * does nothing before then.
