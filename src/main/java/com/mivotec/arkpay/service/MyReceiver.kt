@@ -5,11 +5,9 @@ import android.content.Context
 import android.content.Intent
 
 import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.ViewModelProvider
 
-import com.mivotec.arkpay.view.base.ViewModelFactory
 import com.mivotec.arkpay.view.vending.model.ResReservation
-import com.mivotec.arkpay.view.vending.viewmodel.DialogVM
+import com.mivotec.arkpay.view.vending.view.DialogVendRequest
 
 /**
  * Receives the app's own "tw.android.ACTION_01" broadcasts, registered by PayeeFragment in its
@@ -22,10 +20,7 @@ class MyReceiver : BroadcastReceiver() {
         when (intent.getStringExtra("type")) {
             "2" -> {
                 val reservation = intent.getSerializableExtra("data") as? ResReservation ?: return
-                val activity = context as AppCompatActivity
-                ViewModelProvider(activity, ViewModelFactory(activity, DialogVM(activity)))
-                    .get(DialogVM::class.java).apply { app = activity }
-                    .showRequest(reservation)
+                DialogVendRequest.show(context as AppCompatActivity, reservation)
             }
         }
     }
